@@ -1,0 +1,186 @@
+package app.ui.menu;
+
+import state.ObservableText;
+
+import android.content.Context;
+
+import androidx.lifecycle.O_2;
+
+import app.braridor.BraridorEntity;
+
+import viewmodel.CalculateNumerologyJob;
+import viewmodel.NumerologyViewModel;
+
+import core.LetterValue;
+import core.Unit;
+
+import util.AppInit;
+import util.MapUtils;
+
+import math.DigitSum;
+
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+
+import navigation.ResultNavigator;
+
+import form.FormState;
+import form.SelectionItem;
+import form.CancelHandle;
+
+import ui.UiAction;
+import ui.Cancellable;
+
+import functions.Function0;
+
+import saveable.ValueSaver;
+
+import coroutines.CoroutineBuilders;
+
+import java.util.Locale;
+import java.util.Map;
+
+import host.UiHost;
+import host.UiHostImpl;
+
+import digits.DigitUtil;
+
+/**
+ * Runs one of two actions chosen by kind. Kind 0 submits the typed text for calculation; any other
+ * kind copies new form inputs into a FormState. In that branch, the fields hold other things than
+ * their names say: context is the FormState, flag the SelectionItem, viewModel the query string,
+ * formState the ValueSaver, host the value and resultNavigator the inputs array.
+ */
+public final class BraridorSubmitAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Object context;
+    public final Object formState;
+    public final Object flag;
+    public final Object viewModel;
+    public final Object host;
+    public final Object resultNavigator;
+
+    public BraridorSubmitAction(Object context, Object formState, Object flag, Object viewModel, Object host, Object resultNavigator, int kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.formState = formState;
+        this.flag = flag;
+        this.viewModel = viewModel;
+        this.host = host;
+        this.resultNavigator = resultNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            {
+                AppInit.init((Context) this.context);
+                ObservableText input = (ObservableText) this.formState;
+                String value = (String) input.getValue();
+                Intrinsics.checkNotNullParameter("text", value);
+                // First letter table: values cycle 1..9 through the alphabet
+                Map map = MapUtils.mapOf(new LetterValue((Character) 'A', (Integer) 1), new LetterValue((Character) 'B', (Integer) 2), new LetterValue((Character) 'C', (Integer) 3), new LetterValue((Character) 'D', (Integer) 4), new LetterValue((Character) 'E', (Integer) 5), new LetterValue((Character) 'F', (Integer) 6), new LetterValue((Character) 'G', (Integer) 7), new LetterValue((Character) 'H', (Integer) 8), new LetterValue((Character) 'I', (Integer) 9), new LetterValue((Character) 'J', (Integer) 1), new LetterValue((Character) 'K', (Integer) 2), new LetterValue((Character) 'L', (Integer) 3), new LetterValue((Character) 'M', (Integer) 4), new LetterValue((Character) 'N', (Integer) 5), new LetterValue((Character) 'O', (Integer) 6), new LetterValue((Character) 'P', (Integer) 7), new LetterValue((Character) 'Q', (Integer) 8), new LetterValue((Character) 'R', (Integer) 9), new LetterValue((Character) 'S', (Integer) 1), new LetterValue((Character) 'T', (Integer) 2), new LetterValue((Character) 'U', (Integer) 3), new LetterValue((Character) 'V', (Integer) 4), new LetterValue((Character) 'W', (Integer) 5), new LetterValue((Character) 'X', (Integer) 6), new LetterValue((Character) 'Y', (Integer) 7), new LetterValue((Character) 'Z', (Integer) 8));
+                // Locale.ROOT keeps upper-casing independent of the device locale, so that letters
+                // such as 'i' still map to keys in the table.
+                String s = value.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", s);
+                int length = s.length();
+                int i = 0;
+                // Characters that are neither in the table nor digits, such as spaces and
+                // punctuation, add nothing. For example, "HI" sums to 8 + 9 = 17 here.
+                for (int i1 = 0; i1 < length; i1++) {
+                    char c = s.charAt(i1);
+                    if (map.containsKey(Character.valueOf(c))) {
+                        Object letterValue = map.get(Character.valueOf(c));
+                        i += letterValue != null ? ((Number) letterValue).intValue() : 0;
+                    } else if (Character.isDigit(c)) {
+                        // Character.isDigit also accepts non-ASCII digits, so these are added
+                        // through DigitUtil.digitValue as well.
+                        i += DigitUtil.digitValue(c);
+                    }
+                }
+                int reduced = DigitSum.reduce(i);
+                // Second letter table with its own value order
+                Map map2 = MapUtils.mapOf(new LetterValue((Character) 'A', (Integer) 1), new LetterValue((Character) 'B', (Integer) 2), new LetterValue((Character) 'C', (Integer) 3), new LetterValue((Character) 'D', (Integer) 4), new LetterValue((Character) 'E', (Integer) 5), new LetterValue((Character) 'U', (Integer) 6), new LetterValue((Character) 'O', (Integer) 7), new LetterValue((Character) 'F', (Integer) 8), new LetterValue((Character) 'I', (Integer) 1), new LetterValue((Character) 'K', (Integer) 2), new LetterValue((Character) 'G', (Integer) 3), new LetterValue((Character) 'M', (Integer) 4), new LetterValue((Character) 'H', (Integer) 5), new LetterValue((Character) 'V', (Integer) 6), new LetterValue((Character) 'Z', (Integer) 7), new LetterValue((Character) 'P', (Integer) 8), new LetterValue((Character) 'J', (Integer) 1), new LetterValue((Character) 'R', (Integer) 2), new LetterValue((Character) 'L', (Integer) 3), new LetterValue((Character) 'T', (Integer) 4), new LetterValue((Character) 'N', (Integer) 5), new LetterValue((Character) 'W', (Integer) 6), new LetterValue((Character) 'Q', (Integer) 1), new LetterValue((Character) 'S', (Integer) 3), new LetterValue((Character) 'X', (Integer) 5), new LetterValue((Character) 'Y', (Integer) 1));
+                String s2 = value.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", s2);
+                int length2 = s2.length();
+                int i3 = 0;
+                // Same walk as above, but with the second table. Here "HI" sums to 5 + 1 = 6.
+                for (int i4 = 0; i4 < length2; i4++) {
+                    char c2 = s2.charAt(i4);
+                    if (map2.containsKey(Character.valueOf(c2))) {
+                        Object letterValue2 = map2.get(Character.valueOf(c2));
+                        i3 += letterValue2 != null ? ((Number) letterValue2).intValue() : 0;
+                    } else if (Character.isDigit(c2)) {
+                        i3 += DigitUtil.digitValue(c2);
+                    }
+                }
+                int reduced2 = DigitSum.reduce(i3);
+                // The flag selects which letter table the saved result uses
+                boolean booleanValue = (Boolean) ((ObservableText) this.flag).getValue();
+                NumerologyViewModel viewModel = (NumerologyViewModel) this.viewModel;
+                // Both sums are always computed, but only the one picked by the flag is stored.
+                // The entity takes the text, then the reduced value, then the raw sum, then the
+                // flag.
+                if (booleanValue) {
+                    BraridorEntity entity = new BraridorEntity(value, String.valueOf(reduced2), String.valueOf(i3), true);
+                    viewModel.getClass();
+                    CoroutineBuilders.launch(O_2.j(viewModel), null, 0, new CalculateNumerologyJob(viewModel, entity, null), 3);
+                } else {
+                    BraridorEntity entity2 = new BraridorEntity(value, String.valueOf(reduced), String.valueOf(i), false);
+                    viewModel.getClass();
+                    CoroutineBuilders.launch(O_2.j(viewModel), null, 0, new CalculateNumerologyJob(viewModel, entity2, null), 3);
+                }
+                // The input is cleared only after the entity has captured the text, so the saved
+                // record keeps what was typed.
+                input.setValue("");
+                UiHost host = (UiHost) this.host;
+                // With no host, the keyboard is left as it is, but navigation still happens.
+                if (host != null) {
+                    ((UiHostImpl) host).delegate.handler.handle(UiAction.HideKeyboard);
+                }
+                ResultNavigator.navigate((ResultNavigator) this.resultNavigator);
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                FormState holder = (FormState) this.context;
+                SelectionItem current = holder.selection;
+                SelectionItem newSelection = (SelectionItem) this.flag;
+                int changed = 1;
+                int selectionChanged = 0;
+                // The selection is compared by reference, not by equals.
+                if (current != newSelection) {
+                    holder.selection = newSelection;
+                    selectionChanged = 1;
+                }
+                String currentQuery = holder.query;
+                String query = (String) this.viewModel;
+                // When the query is unchanged, changed falls back to whether the selection
+                // changed. It is 1 if either one changed.
+                if (!Intrinsics.areEqual(currentQuery, query)) {
+                    holder.query = query;
+                } else {
+                    changed = selectionChanged;
+                }
+                // The saver, value and inputs are overwritten on every call, whether or not
+                // anything changed.
+                holder.saver = (ValueSaver) this.formState;
+                holder.value = this.host;
+                holder.inputs = (Object[]) this.resultNavigator;
+                // Restart the pending handle only when the selection or the query changed
+                CancelHandle handle = holder.handle;
+                // With no pending handle, nothing is restarted, even when the inputs changed.
+                if (handle != null && changed != 0) {
+                    ((Cancellable) handle).cancel();
+                    holder.handle = null;
+                    holder.restart();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
