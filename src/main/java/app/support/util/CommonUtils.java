@@ -1373,6 +1373,8 @@ public abstract class CommonUtils {
     return (a > b) ? b : a;
   }
 
+  public static float coerceAtMost(float v, float max) { return Math.min(v, max); }
+
   /**
    * Follows the first key of [nesting] through nested objects while the loop condition holds.
    */

@@ -332,10 +332,10 @@ public final class BraridorScreen extends V3.j_2 implements U3.f_2 {
             // The coroutine is built only on the first pass and reused. Only stateValue, read
             // fresh each pass, varies between calls.
             if (effectSlot == emptySlot) {
-                effectSlot = new VisibilityToggleCoroutine(inputState, null);
+                effectSlot = new VisibilityToggleCoroutine(inputState);
                 composer.g0(effectSlot);
             }
-            U3.e_2 effect = (U3.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.t(false);
             G.r_2.d(composer, effect, stateValue);
             // Full-width card 100 high with 10 padding and a 20 corner shape. Its content reads
@@ -389,7 +389,7 @@ public final class BraridorScreen extends V3.j_2 implements U3.f_2 {
                     null,
                     null,
                     null,
-                    ActionComposables.saveComposable,
+                    ActionComposables.saveButtonContent,
                     composer,
                     805306368);
             k4.o_2.q(composer, false, true, false, false);

@@ -310,7 +310,7 @@ class ComposeLambda(
                 // A solid brush with an unspecified colour draws nothing
                 val brushSpecified = !(brush is SolidColor && brush.value == Color.Unspecified)
                 val result: Modifier
-                val value: TextFieldValue
+                lateinit var value: TextFieldValue
                 // The cursor is drawn only when the field has focus, the selection is collapsed to
                 // a caret, and the brush draws something.
                 if ((second as TextFieldState).hasFocus() &&

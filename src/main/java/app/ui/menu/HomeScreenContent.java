@@ -132,9 +132,9 @@ public final class HomeScreenContent extends V3.j_2 implements U3.f_2 {
                         a0_2 pageData = (a0_2) this.titleState;
                         // Share and rate get a fresh SetFlagAction on every pass, with codes 1 and
                         // 2. Only the about action is stored and reused.
-                        J_2.e(ActionComposables.shareComposable, new SetFlagAction(context, pageData, 1), null, null, null, false, null, null, null, composer2, 6);
-                        J_2.e(ActionComposables.rateUsComposable, new SetFlagAction(context, pageData, 2), null, null, null, false, null, null, null, composer2, 6);
-                        O.a about = ActionComposables.aboutAltComposable;
+                        J_2.e(ActionComposables.shareContent, new SetFlagAction(context, pageData, 1), null, null, null, false, null, null, null, composer2, 6);
+                        J_2.e(ActionComposables.rateUsContent, new SetFlagAction(context, pageData, 2), null, null, null, false, null, null, null, composer2, 6);
+                        O.a about = ActionComposables.aboutContent;
                         composer2.U(597186418);
                         Object aboutClick = composer2.K();
                         if (aboutClick == G.l_2.a) {

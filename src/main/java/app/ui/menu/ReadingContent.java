@@ -73,7 +73,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                     if ((((0xe & changed) == 0 ? changed | (!composer.g(cardScope) ? 2 : 4) : changed) & 0x5b) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        String title = reading.title;
+                        String title = reading.destinyName;
                         long fontSize = D4.b_2.u(100);
                         A0.m_2 fontWeight = A0.m_2.s;
                         S.o_2 textModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F).j(new HorizontalAlignElement());
@@ -95,7 +95,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        String description = reading.description;
+                        String description = reading.intro;
                         S.o_2 textModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 15);
                         long fontSize = D4.b_2.u(16);
                         D1_2.b(description, textModifier, ((E.B) composer.m(E.D_2.a_2)).m, fontSize, null, null, null, 0L, null, new G0.i_2(4), 0L, 0,
@@ -157,7 +157,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                         // list throws NullPointerException, and an element that is not a
                         // DestinyEntry throws ClassCastException. An empty list leaves the card
                         // with just the heading.
-                        for (DestinyEntry entry : (List<DestinyEntry>) reading.strengths) {
+                        for (DestinyEntry entry : (List<DestinyEntry>) reading.strength) {
                             String entryTitle = entry.title;
                             A0.m_2 fontWeight = A0.m_2.t;
                             v0.w_2 titleStyle = ((G1_2) composer.m(H1_2.a)).f;
@@ -231,7 +231,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                         // Same rules as the strengths loop: a null list throws
                         // NullPointerException, a wrong element type throws ClassCastException,
                         // and an empty list draws only the heading.
-                        for (DestinyEntry entry : (List<DestinyEntry>) reading.weaknesses) {
+                        for (DestinyEntry entry : (List<DestinyEntry>) reading.weakness) {
                             String entryTitle = entry.title;
                             A0.m_2 fontWeight = A0.m_2.t;
                             v0.w_2 titleStyle = ((G1_2) composer.m(H1_2.a)).f;

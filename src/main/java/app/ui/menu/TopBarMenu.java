@@ -80,7 +80,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                         }
                         composer.t(false);
                         J_2.e(secondItem, (U3.a) secondClick, null, null, null, false, null, null, null, composer, 54);
-                        O.a title = MenuComposables.aboutTitleComposable;
+                        O.a title = MenuComposables.aboutTitleContent;
                         composer.U(1335549857);
                         Object titleClick = composer.K();
                         if (titleClick == G.l_2.a) {
@@ -174,9 +174,9 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                     } else {
                         // Share and rate get a fresh SetFlagAction on every pass; only the third
                         // item's action is stored through g0 and reused.
-                        J_2.e(OverflowComposables.shareAltComposable, new SetFlagAction(this.context, this.expandedState, 3), null, null, null, false, null, null, null, composer3, 6);
-                        J_2.e(OverflowComposables.rateUsAltComposable, new SetFlagAction(this.context, this.expandedState, 4), null, null, null, false, null, null, null, composer3, 6);
-                        O.a title2 = OverflowComposables.aboutAltTwoComposable;
+                        J_2.e(OverflowComposables.shareContent, new SetFlagAction(this.context, this.expandedState, 3), null, null, null, false, null, null, null, composer3, 6);
+                        J_2.e(OverflowComposables.rateUsContent, new SetFlagAction(this.context, this.expandedState, 4), null, null, null, false, null, null, null, composer3, 6);
+                        O.a title2 = OverflowComposables.aboutContent;
                         composer3.U(-1678416328);
                         a0_2 expanded3 = this.expandedState;
                         Object titleClick2 = composer3.K();

@@ -1,0 +1,17 @@
+package app.braridor.ui;
+
+/** The clear button's click: runs onClear (which empties the text). */
+public final class ClickLambda extends V3.j_2 implements U3.a {
+    public final callbacks.ContentBlock onClear;
+
+    public ClickLambda(callbacks.ContentBlock onClear, int mode) {
+        super(0);
+        this.onClear = onClear;
+    }
+
+    @Override
+    public Object c() {
+        onClear.invoke();
+        return I3.k_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.braridor.ui;
+
+import app.support.util.CommonUtils;
+import callbacks.ChangeHandler;
+import callbacks.ContentBlock;
+
+/** Restart lambda of CommonUtils.NameInputField. */
+public final class NameInputUpdate extends V3.j_2 implements U3.e_2 {
+    final modifiers.Modifier modifier;
+    final String value, label, placeholder;
+    final int i, i4, i5;
+    final ContentBlock leading, onClear;
+    final boolean z;
+    final fonts.ColorValue color;
+    final ChangeHandler onValueChange, onFocus;
+
+    public NameInputUpdate(modifiers.Modifier modifier, String value, String label, String placeholder, int i, ContentBlock leading,
+            boolean z, fonts.ColorValue color, ChangeHandler onValueChange, ChangeHandler onFocus, ContentBlock onClear, int i4, int i5) {
+        super(2);
+        this.modifier = modifier;
+        this.value = value;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.i = i;
+        this.leading = leading;
+        this.z = z;
+        this.color = color;
+        this.onValueChange = onValueChange;
+        this.onFocus = onFocus;
+        this.onClear = onClear;
+        this.i4 = i4;
+        this.i5 = i5;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        CommonUtils.NameInputField(modifier, value, label, placeholder, i, leading, z, color, onValueChange, onFocus, onClear,
+                (runtime.Composer) composer, G.r_2.R(i4 | 1), G.r_2.R(i5));
+        return I3.k_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package screens
+
+typealias ProfileTopBar = app.widget.ContentLambda

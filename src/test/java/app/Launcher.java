@@ -1,0 +1,78 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.UiNode;
+
+/**
+ * The start command (README): starts the app under Robolectric, applies the user actions given in -Dactions
+ * (separated by ";"), and prints the screen after each. Actions: type:TEXT, tap:LABEL, long:LABEL, flip:LABEL,
+ * done, back, wait:MILLIS, route:ROUTE. Left out of the normal test run; run it with -Dtest=Launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void run() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle(0);
+        print("start", activity);
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.split(";")) {
+            action = action.strip();
+            if (action.isEmpty()) continue;
+            if (activity.isFinishing()) {
+                System.out.println("== the app has closed; left: " + action);
+                break;
+            }
+            apply(activity, action);
+            settle(0);
+            print(action, activity);
+        }
+    }
+
+    static void apply(MainActivity activity, String action) {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        UiNode root = activity.driver().root();
+        switch (verb) {
+            case "type": root.findInput().type(arg); break;
+            case "tap": case "flip": need(root.find(arg), arg).tap(); break;
+            case "long": need(root.find(arg), arg).longPress(); break;
+            case "done": root.findInput().done(); break;
+            case "back": activity.onBackPressed(); break;
+            case "wait": settle(Long.parseLong(arg)); break;
+            case "route": activity.open(arg); break;
+            default: throw new IllegalArgumentException("unknown action " + action);
+        }
+    }
+
+    static UiNode need(UiNode node, String label) {
+        if (node == null) throw new IllegalArgumentException("nothing on the screen shows \"" + label + "\"");
+        return node;
+    }
+
+    /** Lets the main looper run what is due, for the given time of the app's clock, in steps. */
+    static void settle(long millis) {
+        long step = 50;
+        for (long t = 0; t <= millis; t += step) {
+            try { Thread.sleep(2); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, Math.max(0, millis - t))));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void print(String step, MainActivity activity) {
+        System.out.println("== " + step);
+        System.out.print(activity.driver().dump());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupProperties (obfuscated name).
+package L0;
+
+public class B {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name; c() is invoke()).
+package U3;
+
+public interface a extends callbacks.ContentBlock {
+    Object c();
+
+    default Object invoke() {
+        return c();
+    }
+}

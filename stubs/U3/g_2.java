@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name; k(..) is invoke(..)).
+package U3;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object k(Object p1, Object p2, Object p3, Object p4);
+
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return k(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads native ad options.
+package adrequest;
+
+public class NativeOptions {
+}

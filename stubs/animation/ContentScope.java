@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScopeImpl.
+package animation;
+
+public class ContentScope {
+}

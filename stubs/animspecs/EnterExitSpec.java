@@ -1,0 +1,5 @@
+// Stand-in for Compose's Easing (FastOutSlowIn).
+package animspecs;
+
+public class EnterExitSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager.
+package components;
+
+public interface ComponentWrapper {
+    Object getComponent();
+}

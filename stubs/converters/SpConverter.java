@@ -1,0 +1,5 @@
+// Stand-in for Navigation-Compose's DialogNavigator.
+package converters;
+
+public class SpConverter {
+}

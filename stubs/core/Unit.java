@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit.
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's NoIndication.
+package foundation;
+
+public class IndicationDefaults {
+    public static final InteractionSource fallback = new InteractionSource();
+}

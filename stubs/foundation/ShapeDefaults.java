@@ -1,0 +1,6 @@
+// Stand-in for Compose's default slide offset mapper ({ 0 }).
+package foundation;
+
+public class ShapeDefaults {
+    public static final functions.Function1 defaultMapper = size -> 0;
+}

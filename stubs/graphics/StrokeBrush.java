@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush (second name).
+package graphics;
+
+public interface StrokeBrush {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Lambda (alias of V3.j_2; also a ChangeHandler so its Function1s pass as one).
+package lambdas;
+
+public abstract class LambdaBase extends V3.j_2 implements callbacks.ChangeHandler {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+
+    public Object invoke(Object a) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavDestination (type only).
+package navigation;
+
+public class Destination {
+}

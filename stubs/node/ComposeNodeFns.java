@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion constructor and setters (aliases of n0.i_2).
+package node;
+
+public final class ComposeNodeFns {
+    public static final n0.i_2 constructorRef = n0.i_2.b;
+    public static final n0.i_2 setLocals = n0.i_2.d;
+    public static final n0.i_2 setMeasurePolicy = n0.i_2.e;
+    public static final n0.i_2 setKeyHash = n0.i_2.f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node setter type (alias of n0.h_2).
+package node;
+
+public interface ComposeSetter extends n0.h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty slot marker (the same instance as G.l_2.a).
+package runtime;
+
+public final class ComposerEmpty {
+    public static final G.W_2 EMPTY = G.l_2.a;
+}

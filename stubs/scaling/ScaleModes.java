@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentScale constants.
+package scaling;
+
+public final class ScaleModes {
+    public static final Object FIT = "Fit";
+}

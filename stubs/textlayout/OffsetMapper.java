@@ -1,0 +1,6 @@
+// Stand-in for Compose's OffsetMapping.
+package textlayout;
+
+public interface OffsetMapper {
+    int originalToTransformed(int offset);
+}
