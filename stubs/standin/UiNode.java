@@ -58,7 +58,7 @@ public class UiNode {
         int childDepth = depth;
         if (shows()) {
             out.append("  ".repeat(depth)).append(kind);
-            if (text != null) out.append(" \"").append(text).append('"');
+            if (text != null) out.append(" \"").append(text.replace("\n", "\\n")).append('"');
             if (description != null) out.append(" [").append(description).append(']');
             if (bold) out.append(" bold");
             if (checked != null) out.append(checked ? " on" : " off");
@@ -68,16 +68,27 @@ public class UiNode {
             if (onValueChange != null) out.append(" (type)");
             if (onCheckedChange != null) out.append(" (flip)");
             if (onImeAction != null) out.append(" (done)");
+            if (onDismiss != null) out.append(" (dismiss)");
             out.append('\n');
             childDepth = depth + 1;
         }
         for (UiNode child : new ArrayList<>(children)) child.dump(out, childDepth);
     }
 
-    /** The first node, depth first, whose text or description equals the label; else the first that contains it. */
+    /** The first node, depth first, whose text or description equals the label; else the first that contains it; else one of that kind. */
     public UiNode find(String label) {
         UiNode exact = search(label, true);
-        return exact != null ? exact : search(label, false);
+        if (exact == null) exact = search(label, false);
+        return exact != null ? exact : searchKind(label);
+    }
+
+    private UiNode searchKind(String label) {
+        if (kind.equals(label)) return this;
+        for (UiNode child : children) {
+            UiNode found = child.searchKind(label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private UiNode search(String label, boolean exact) {
@@ -91,6 +102,16 @@ public class UiNode {
 
     private static boolean matches(String value, String label, boolean exact) {
         return value != null && (exact ? value.equals(label) : value.contains(label));
+    }
+
+    /** The last node, depth first, that a back press dismisses (an open dialog or menu), or null. */
+    public UiNode findDismissable() {
+        UiNode found = onDismiss != null ? this : null;
+        for (UiNode child : children) {
+            UiNode inner = child.findDismissable();
+            if (inner != null) found = inner;
+        }
+        return found;
     }
 
     /** The first node, depth first, that takes typed text. */

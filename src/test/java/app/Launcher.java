@@ -13,7 +13,7 @@ import standin.UiNode;
 
 /**
  * The start command (README): starts the app under Robolectric, applies the user actions given in -Dactions
- * (separated by ";"), and prints the screen after each. Actions: type:TEXT, tap:LABEL, long:LABEL, flip:LABEL,
+ * (separated by ";"), and prints the screen after each. Actions: type:TEXT, tap:LABEL, long:LABEL, flip (the switch),
  * done, back, wait:MILLIS, route:ROUTE. Left out of the normal test run; run it with -Dtest=Launcher.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,14 +46,22 @@ public class Launcher {
         UiNode root = activity.driver().root();
         switch (verb) {
             case "type": root.findInput().type(arg); break;
-            case "tap": case "flip": need(root.find(arg), arg).tap(); break;
+            case "tap": need(root.find(arg), arg).tap(); break;
+            case "flip": need(root.find("Switch"), "Switch").tap(); break;
             case "long": need(root.find(arg), arg).longPress(); break;
             case "done": root.findInput().done(); break;
-            case "back": activity.onBackPressed(); break;
+            case "back": back(activity); break;
             case "wait": settle(Long.parseLong(arg)); break;
             case "route": activity.open(arg); break;
             default: throw new IllegalArgumentException("unknown action " + action);
         }
+    }
+
+    /** The system back: it dismisses an open dialog or menu first, as their windows take it, else goes back. */
+    static void back(MainActivity activity) {
+        UiNode open = activity.driver().root().findDismissable();
+        if (open != null) open.onDismiss.invoke();
+        else activity.onBackPressed();
     }
 
     static UiNode need(UiNode node, String label) {
