@@ -52,8 +52,9 @@ public class m_2 {
         return R.drawable.logo;
     }
 
-    /** The ads hook (interstitial counter in the original); the stand-in does nothing. */
+    /** The ads hook: it reaches the ads SDK (a stand-in that loads no ads). */
     public static void L(Context context) {
+        com.google.android.gms.ads.MobileAds.initialize(context);
     }
 
     /** lastIndex. */
