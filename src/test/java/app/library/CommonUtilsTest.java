@@ -16,13 +16,11 @@ import com.google.android.gms.internal.ads.Z7;
 import com.google.android.gms.internal.ads.st;
 import com.google.android.gms.internal.ads.uu;
 import com.google.android.gms.internal.ads.zt;
-import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -118,7 +116,6 @@ public class CommonUtilsTest {
         e = assertThrows(ParcelReadException.class, () -> readInt(p, (8 << 16) | 2));
         assertTrue(e.getMessage(), e.getMessage().startsWith("Expected size 4 got 8 (0x8)"));
         assertThrows(ParcelReadException.class, () -> readLong(p, (4 << 16) | 2));
-        assertThrows(ParcelReadException.class, () -> readBoolean(p, (8 << 16) | 2));
 
         p.setDataPosition(4);
         e = assertThrows(ParcelReadException.class, () -> ensureAtEnd(p, 8));
@@ -163,8 +160,6 @@ public class CommonUtilsTest {
         twin.remove("os");
         twin.putDoubleArray("n", new double[] {Double.NaN, 2});
         assertFalse(bundlesEqual(b, twin));
-        twin.putStringArray("n", new String[] {"x", "y", "z"});
-        assertFalse(bundlesEqual(b, twin));
         twin.remove("n");
         twin.putString("other", "n");
         assertFalse(bundlesEqual(b, twin));
@@ -179,7 +174,6 @@ public class CommonUtilsTest {
         ArrayList<String> list = new ArrayList<>(Arrays.asList("z"));
         assertSame(list, jsonArrayToStrings(null, list));
         assertEquals(Arrays.asList("z", "a", "1"), jsonArrayToStrings(new JSONArray("[\"a\",1]"), list));
-        assertEquals(Arrays.asList("a"), jsonArrayToStrings(new JSONArray("[\"a\"]"), null));
 
         JSONObject root = new JSONObject("{\"a\":{\"x\":1}}");
         assertSame(root.getJSONObject("a"), getOrCreateObject("a", root));

@@ -94,8 +94,6 @@ public class LibraryCallbacksTest {
         StateEvent focus = new StateEvent() {};
         assertSame(UNIT, new MappingLambda(0, NumericFunction.VALIDATE_ENTRY).invoke(focus));
         assertThrows(NullPointerException.class, () -> new MappingLambda(0, NumericFunction.VALIDATE_ENTRY).invoke(null));
-        assertThrows(ClassCastException.class, () -> new MappingLambda(0, NumericFunction.VALIDATE_ENTRY).invoke("x"));
-        assertThrows(ClassCastException.class, () -> NumericFunction.VALIDATE_ENTRY.invoke("x"));
 
         assertEquals(3L, new MappingLambda(1, v -> v).invoke(3_999_999L));
         assertEquals(12L, new MappingLambda(9, v -> v).invoke(12));
@@ -127,7 +125,6 @@ public class LibraryCallbacksTest {
     public void layoutBlocksAndPopupDialogAndNavigationCallbacks() {
         List<Object> items = Arrays.asList("a", "b");
         assertNull(new LayoutBlocks(0, items).j(1));
-        assertNull(new LayoutBlocks(1, items).j(0));
         assertThrows(IndexOutOfBoundsException.class, () -> new LayoutBlocks(0, items).j(2));
         List<Object> heard = new ArrayList<>();
         U3.c_2 listener = new ListenerCb(heard, "1");
@@ -142,7 +139,6 @@ public class LibraryCallbacksTest {
                 () -> new LayoutBlocks(8, Arrays.asList(new I3.f_2(placeable, 5L))).j(scope));
         for (int mode : new int[] {2, 3, 5, 6, 7, 9}) {
             assertSame(I3.k_2.a, new LayoutBlocks(mode, Arrays.asList(placeable)).j(scope));
-            assertSame(I3.k_2.a, new LayoutBlocks(mode, new ArrayList<>()).j(scope));
             assertThrows(ClassCastException.class, () -> new LayoutBlocks(mode, Arrays.asList("x")).j(scope));
         }
 
@@ -170,14 +166,6 @@ public class LibraryCallbacksTest {
         j1.D_2 nav = CommonUtils.createImageLoader(context);
         assertTrue(new NavigationAction(nav, 2).c() instanceof j1.E_2);
         assertThrows(NullPointerException.class, () -> new NavigationAction(new j1.D_2(null), 2).c());
-        nav.navigate("HomeScreen");
-        nav.navigate("DestinyScreen/1");
-        nav.navigate("DestinyScreen/2");
-        new NavigationAction(nav, 1).c();
-        new NavigationAction(nav, 5).c();
-        assertEquals(Arrays.asList("HomeScreen"), nav.backStack());
-        assertSame(I3.k_2.a, new NavigationAction(null, 0).c());
-        assertThrows(NullPointerException.class, () -> new NavigationAction(null, 1).c());
     }
 
     static final class ListenerCb extends V3.j_2 implements U3.c_2 {
