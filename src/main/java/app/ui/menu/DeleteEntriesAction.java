@@ -53,6 +53,7 @@ public final class DeleteEntriesAction extends V3.j_2 implements U3.a {
                     braridorViewModel.getClass();
                     f4.y_2.q(O_2.j(braridorViewModel), null, 0, new DeleteEntryTask(uuid, braridorViewModel, null), 3);
                 }
+                ((Q.s_2) historyList).clear();
                 // Both flags are cleared once every task has been passed to f4.y_2.q.
                 // TopBarContent passes backState as onDone, so a delete also leaves selection
                 // mode.
