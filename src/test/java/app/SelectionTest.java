@@ -16,7 +16,7 @@ public class SelectionTest extends AppTest {
 
     @Before
     public void saveThree() {
-        act("type:HI;tap:Save;wait:300;type:ABC;tap:Save;wait:300;type:12;tap:Save;wait:300");
+        act("type:HI;tap:Save;wait:300;type:ABC;tap:Save;wait:300;type:12;flip;tap:Save;wait:300");
     }
 
     static int count(String screen, String line) {
@@ -50,10 +50,10 @@ public class SelectionTest extends AppTest {
 
     @Test
     public void sendSharesTheSelectedEntriesNumbered() {
-        act("long:HI;tap:ABC;flip;tap:12");
+        act("long:HI;tap:ABC;tap:12");
         assertEquals("1.HI \n\tPythagorean Braridor ( Destiny No: 8 Compond No: 17\n"
                 + "2.ABC \n\tPythagorean Braridor ( Destiny No: 6 Compond No: 6\n"
-                + "3.12 \n\tPythagorean Braridor ( Destiny No: 3 Compond No: 3\n" + APP_LINE, sentText());
+                + "3.12 \n\tChaldean Braridor ( Destiny No: 3 Compond No: 3\n" + APP_LINE, sentText());
     }
 
     @Test
@@ -74,6 +74,6 @@ public class SelectionTest extends AppTest {
         String back = act("long:HI;tap:ABC;tap:Back");
         assertFalse(back, back.contains("Icon [Select]") || back.contains("Icon [Send]") || back.contains("Icon [Back]"));
         act("long:12");
-        assertEquals("1.12 \n\tPythagorean Braridor ( Destiny No: 3 Compond No: 3\n" + APP_LINE, sentText());
+        assertEquals("1.12 \n\tChaldean Braridor ( Destiny No: 3 Compond No: 3\n" + APP_LINE, sentText());
     }
 }
