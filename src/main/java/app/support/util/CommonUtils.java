@@ -1373,7 +1373,9 @@ public abstract class CommonUtils {
     return (a > b) ? b : a;
   }
 
-  public static float coerceAtMost(float v, float max) { return Math.min(v, max); }
+  public static float coerceAtMost(float value, float max) {
+    return (value > max) ? max : value;
+  }
 
   /**
    * Follows the first key of [nesting] through nested objects while the loop condition holds.
