@@ -262,7 +262,7 @@ public final class TopBarContent extends V3.j_2 implements U3.f_2 {
                 // Created only when the slot returns the marker G.l_2.a and then stored with g0,
                 // so later passes hand the dropdown the same dismiss instance.
                 if (shareDismiss == empty) {
-                    shareDismiss = new UpdateStateAction(shareState, 5);
+                    shareDismiss = new StateSetterAction(shareState, 5);
                     composer.g0(shareDismiss);
                 }
                 U3.a onShareDismiss = (U3.a) shareDismiss;
@@ -305,11 +305,11 @@ public final class TopBarContent extends V3.j_2 implements U3.f_2 {
                 composer.U(2058660585);
                 c0.f_2 moreIcon = T2.e_2.o();
                 composer.U(1135720900);
-                // Opening and closing use UpdateStateAction codes 6 and 7 on moreState, each
+                // Opening and closing use StateSetterAction codes 6 and 7 on moreState, each
                 // remembered once in the same way as the share dismiss.
                 Object openMenu = composer.K();
                 if (openMenu == empty) {
-                    openMenu = new UpdateStateAction(moreState, 6);
+                    openMenu = new StateSetterAction(moreState, 6);
                     composer.g0(openMenu);
                 }
                 U3.a onMoreClick = (U3.a) openMenu;
@@ -319,7 +319,7 @@ public final class TopBarContent extends V3.j_2 implements U3.f_2 {
                 composer.U(1135721118);
                 Object closeMenu = composer.K();
                 if (closeMenu == empty) {
-                    closeMenu = new UpdateStateAction(moreState, 7);
+                    closeMenu = new StateSetterAction(moreState, 7);
                     composer.g0(closeMenu);
                 }
                 U3.a onMoreDismiss = (U3.a) closeMenu;
