@@ -1,16 +1,18 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (argument order: message, value).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (argument order: message, value); it hands on to kotlin-stdlib.
 package V3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class i_2 {
     public static void f(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void e(String expression, Object value) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean a(Object x, Object y) {
-        return x == null ? y == null : x.equals(y);
+        return Intrinsics.areEqual(x, y);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.text.CharsKt.digitToInt(Char).
+// Stand-in for kotlin.text.CharsKt.digitToInt(Char), under the name the app uses; it hands on to kotlin-stdlib.
 package chars;
 
 public class CharUtils {
     public static int digitValue(char c) {
-        int digit = Character.digit(c, 10);
-        if (digit < 0) throw new IllegalArgumentException("Char " + c + " is not a decimal digit");
-        return digit;
+        return kotlin.text.CharsKt.digitToInt(c);
     }
 }
