@@ -167,6 +167,12 @@ public class CommonUtilsTest {
         assertFalse(bundlesEqual(b, twin));
         twin.putString("n", "x");
         assertFalse(bundlesEqual(b, twin));
+        Bundle nullFirst = new Bundle();
+        nullFirst.putString("a", null);
+        nullFirst.putInt("b", 1);
+        Bundle other = new Bundle(nullFirst);
+        other.putInt("b", 2);
+        assertFalse(bundlesEqual(nullFirst, other));
     }
 
     @Test
@@ -184,6 +190,9 @@ public class CommonUtilsTest {
         assertSame(root.getJSONObject("a"), getNestedObject(root, new String[] {"a", "ignored"}));
         JSONObject deep = new JSONObject("{\"a\":{\"a\":{}}}");
         assertNull(getNestedObject(deep, new String[] {"a", "b", "c"}));
+        JSONObject nested = new JSONObject("{\"outer\":{\"mid\":{\"leaf\":1}}}");
+        assertSame(nested.getJSONObject("outer").getJSONObject("mid"),
+                getNestedObject(nested, new String[] {"outer", "mid", "leaf"}));
     }
 
     @Test

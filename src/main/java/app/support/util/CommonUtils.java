@@ -700,7 +700,7 @@ public abstract class CommonUtils {
       Object value1 = b1.get(key);
       Object value2 = b2.get(key);
       if (value1 == null || value2 == null) {
-        return (value1 == null) && (value2 == null);
+        if (value1 != null || value2 != null) return false;
 
       } else if (value1 instanceof Bundle) {
         // Nested bundles are compared recursively, and a Bundle compared with a non-Bundle value
@@ -1378,15 +1378,15 @@ public abstract class CommonUtils {
   }
 
   /**
-   * Follows the first key of [nesting] through nested objects while the loop condition holds.
+   * Follows the keys of [nesting] but the last through nested objects.
    */
   public static JSONObject getNestedObject(JSONObject values, String[] nesting) {
     JSONObject returnValue = values;
-    for (int i = 0; i < nesting.length - 1; i = 1) {
+    for (int i = 0; i < nesting.length - 1; i++) {
       if (returnValue == null) {
         return null;
       }
-      returnValue = returnValue.optJSONObject(nesting[0]);
+      returnValue = returnValue.optJSONObject(nesting[i]);
     }
     return returnValue;
   }
