@@ -2,8 +2,11 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,8 +16,9 @@ import standin.UiNode;
 
 /**
  * The start command (README): starts the app under Robolectric, applies the user actions given in -Dactions
- * (separated by ";"), and prints the screen after each. Actions: type:TEXT, tap:LABEL, long:LABEL, flip (the switch),
- * done, back, wait:MILLIS, route:ROUTE. Left out of the normal test run; run it with -Dtest=Launcher.
+ * (separated by ";"), and prints the screen after each, then a "Started:" line for each Intent the app started.
+ * Actions: type:TEXT, tap:LABEL, long:LABEL, flip (the switch), done, back, wait:MILLIS, route:ROUTE, restart.
+ * Left out of the normal test run; run it with -Dtest=Launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -29,13 +33,36 @@ public class Launcher {
         for (String action : actions.split(";")) {
             action = action.strip();
             if (action.isEmpty()) continue;
-            if (activity.isFinishing()) {
+            if (activity.isFinishing() && !action.equals("restart")) {
                 System.out.println("== the app has closed; left: " + action);
                 break;
             }
-            apply(activity, action);
+            if (action.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+            } else {
+                apply(activity, action);
+            }
             settle(0);
             print(action, activity);
+            printStarted(activity);
+        }
+    }
+
+    /** One line for each Intent started since the last call, in order; a chooser shows the Intent it wraps. */
+    static void printStarted(MainActivity activity) {
+        Deque<Intent> started = new ArrayDeque<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) started.addFirst(intent);
+        for (Intent intent : started) {
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            }
+            String line = "Started: " + intent.getAction() + " "
+                    + (intent.getData() != null ? intent.getDataString() : intent.getType());
+            CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+            if (text != null) line += " \"" + text.toString().replace("\n", "\\n") + "\"";
+            System.out.println(line);
         }
     }
 
