@@ -46,6 +46,7 @@ public class SelectionTest extends AppTest {
         String all = act("tap:Select All");
         assertEquals(3, count(all, "Icon [Select]"));
         assertFalse(all, all.contains("Select All"));
+        assertEquals(3, count(sentText(), "Destiny No:"));
     }
 
     @Test

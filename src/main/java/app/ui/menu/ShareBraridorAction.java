@@ -126,11 +126,11 @@ public final class ShareBraridorAction extends V3.j_2 implements U3.a {
                 f3.b_2.b(loadingState, false);
                 break;
             default:
-                // Adds every entry's id without checking whether historyList already holds it.
+                // Adds the id of every entry that historyList does not hold yet.
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     UUID uuid2 = ((BraridorEntity) it.next()).id;
-                    historyList.add(uuid2);
+                    if (!historyList.contains(uuid2)) historyList.add(uuid2);
                 }
                 loadingState.setValue(Boolean.FALSE);
                 J3.m_2.L(this.context);
