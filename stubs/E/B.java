@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme (obfuscated name; fields in declaration order, see ui.md §5).
+// Stand-in for Material3's ColorScheme (obfuscated name; fields in declaration order).
 package E;
 
 public class B {

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import org.junit.Test;
 
-/** Issue 3: the live number on the home screen. */
+/** The live number on the home screen. */
 public class LiveNumberTest extends AppTest {
 
     private String route() {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import org.junit.Test;
 
-/** Issue 7: the More menus (Share app, Rate Us, About), the list of the nine profiles, the banners. */
+/** The More menus (Share app, Rate Us, About), the list of the nine profiles, the banners. */
 public class MenusTest extends AppTest {
 
     static final String STORE = "https://play.google.com/store/apps/details?id=com.example.numerologycalculator";

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 5: a saved card opens the destiny profile of its number; back returns home as it was left. */
+/** A saved card opens the destiny profile of its number; back returns home as it was left. */
 public class ProfileScreenTest extends AppTest {
 
     /** Asserts that the lines appear in the screen in this order. */

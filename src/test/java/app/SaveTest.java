@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import standin.UiNode;
 
-/** Save (issue 4): the entry goes to Braridor_Table and lists as a card; the list survives a restart. */
+/** Save: the entry goes to Braridor_Table and lists as a card; the list survives a restart. */
 public class SaveTest extends AppTest {
 
     @Test

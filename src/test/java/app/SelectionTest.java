@@ -8,7 +8,7 @@ import android.content.Intent;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 6: with three saved entries, long press selects; tap toggles; Select All, Send, Delete, Back. */
+/** With three saved entries, long press selects; tap toggles; Select All, Send, Delete, Back. */
 public class SelectionTest extends AppTest {
 
     static final String APP_LINE =
