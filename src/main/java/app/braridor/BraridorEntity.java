@@ -1,6 +1,6 @@
 package app.braridor;
 
-import V3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -15,10 +15,10 @@ public final class BraridorEntity {
     public final String braridorTotal;
 
     public BraridorEntity(UUID id, String name, String single, String total, boolean isChand, boolean isChecked) {
-        Intrinsics.f("id", id);
-        Intrinsics.f("name", name);
-        Intrinsics.f("single", single);
-        Intrinsics.f("total", total);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(single, "single");
+        Intrinsics.checkNotNullParameter(total, "total");
         this.id = id;
         this.name = name;
         this.braridorSingle = single;
@@ -36,7 +36,7 @@ public final class BraridorEntity {
 
     private static UUID newId() {
         UUID randomUUID = UUID.randomUUID();
-        Intrinsics.e("randomUUID(...)", randomUUID);
+        Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
         return randomUUID;
     }
 
@@ -53,7 +53,7 @@ public final class BraridorEntity {
             return false;
         }
         BraridorEntity braridorEntity = (BraridorEntity) obj;
-        return Intrinsics.a(this.id, braridorEntity.id) && Intrinsics.a(this.name, braridorEntity.name) && Intrinsics.a(this.braridorSingle, braridorEntity.braridorSingle) && Intrinsics.a(this.braridorTotal, braridorEntity.braridorTotal) && this.isChand == braridorEntity.isChand && this.isChecked == braridorEntity.isChecked;
+        return Intrinsics.areEqual(this.id, braridorEntity.id) && Intrinsics.areEqual(this.name, braridorEntity.name) && Intrinsics.areEqual(this.braridorSingle, braridorEntity.braridorSingle) && Intrinsics.areEqual(this.braridorTotal, braridorEntity.braridorTotal) && this.isChand == braridorEntity.isChand && this.isChecked == braridorEntity.isChecked;
     }
 
     /**

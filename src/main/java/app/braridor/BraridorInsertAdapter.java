@@ -2,7 +2,7 @@ package app.braridor;
 
 import java.util.UUID;
 
-import V3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s1.i_2;
 import s1.r_2;
 
@@ -31,7 +31,7 @@ public final class BraridorInsertAdapter extends i_2 {
         // The id is stored as text; getClass() serves as the converter's null check.
         this.database.statementCache.getClass();
         UUID uuid = braridorEntity.id;
-        Intrinsics.f("uuid", uuid);
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         String uuidText = uuid.toString();
         if (uuidText == null) {
             statement.p(1);

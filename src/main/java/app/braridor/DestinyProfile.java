@@ -1,6 +1,6 @@
 package app.braridor;
 
-import V3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class DestinyProfile {
             return false;
         }
         DestinyProfile destinyProfile = (DestinyProfile) obj;
-        return Intrinsics.a(this.destinyName, destinyProfile.destinyName) && Intrinsics.a(this.intro, destinyProfile.intro) && Intrinsics.a(this.strength, destinyProfile.strength) && Intrinsics.a(this.weakness, destinyProfile.weakness) && Intrinsics.a(this.lifePath, destinyProfile.lifePath) && Intrinsics.a(this.personality, destinyProfile.personality) && Intrinsics.a(this.numberLord, destinyProfile.numberLord) && Intrinsics.a(this.finalSum, destinyProfile.finalSum);
+        return Intrinsics.areEqual(this.destinyName, destinyProfile.destinyName) && Intrinsics.areEqual(this.intro, destinyProfile.intro) && Intrinsics.areEqual(this.strength, destinyProfile.strength) && Intrinsics.areEqual(this.weakness, destinyProfile.weakness) && Intrinsics.areEqual(this.lifePath, destinyProfile.lifePath) && Intrinsics.areEqual(this.personality, destinyProfile.personality) && Intrinsics.areEqual(this.numberLord, destinyProfile.numberLord) && Intrinsics.areEqual(this.finalSum, destinyProfile.finalSum);
     }
 
     /**

@@ -35,7 +35,7 @@ import graphics.ColorValue;
 
 import groups.ComposeGroups;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import internal.TimestampRef;
 
@@ -196,7 +196,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                         ComposeSetter composeSetter = ComposeNodeFns.setKeyHash;
                         // The key hash is written only for a new node or when the remembered value
                         // differs, so unchanged recompositions skip the setter.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, composeSetter);
                         }
                         ComposeGroups.emitContent(0, content, new LayoutContent(composer), composer, 2058660585);
@@ -218,7 +218,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                         ObservableText observableText = (ObservableText) this.first;
                         Context context = (Context) this.fourth;
                         String text = (String) observableText.getValue();
-                        Checks.checkNotNullParameter("text", text);
+                        Intrinsics.checkNotNullParameter(text, "text");
                         // Letters cycle through 1 to 9 from A. Characters outside this map add
                         // their digit value if they are digits and nothing otherwise, so empty or
                         // symbol-only text sums to 0.
@@ -226,7 +226,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                         // Locale.ROOT keeps uppercasing independent of the device locale, so
                         // lowercase Latin letters always hit the map keys.
                         String upperCase = text.toUpperCase(Locale.ROOT);
-                        Checks.checkNotNullValue("toUpperCase(...)", upperCase);
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         int length = upperCase.length();
                         int pythagoreanSum = 0;
                         for (int index = 0; index < length; index++) {
@@ -243,7 +243,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                         // table gives 1 + 7 = 8 where the Pythagorean one gives 1 + 6 = 7.
                         Map chaldeanValues = MapUtils.mapOf(new ValuePair('A', 1), new ValuePair('B', 2), new ValuePair('C', 3), new ValuePair('D', 4), new ValuePair('E', 5), new ValuePair('U', 6), new ValuePair('O', 7), new ValuePair('F', 8), new ValuePair('I', 1), new ValuePair('K', 2), new ValuePair('G', 3), new ValuePair('M', 4), new ValuePair('H', 5), new ValuePair('V', 6), new ValuePair('Z', 7), new ValuePair('P', 8), new ValuePair('J', 1), new ValuePair('R', 2), new ValuePair('L', 3), new ValuePair('T', 4), new ValuePair('N', 5), new ValuePair('W', 6), new ValuePair('Q', 1), new ValuePair('S', 3), new ValuePair('X', 5), new ValuePair('Y', 1));
                         String upperCase2 = text.toUpperCase(Locale.ROOT);
-                        Checks.checkNotNullValue("toUpperCase(...)", upperCase2);
+                        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                         int length2 = upperCase2.length();
                         int chaldeanSum = 0;
                         for (int index2 = 0; index2 < length2; index2++) {

@@ -85,7 +85,7 @@ import modifiers.VerticalAlignment;
 
 import core.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import functions.Function0;
@@ -156,7 +156,7 @@ public final class BraridorLambda extends LambdaBase implements Function3 {
                     CardScope cardScope = (CardScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.checkParameter("$this$OutlinedCard", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     // The whole card is skipped only when, of the bits in 0x51, exactly 0x10 is
                     // set and the composer allows skipping. For example, 0x10 skips, while 0x11 or
                     // 0x50 recomposes the body.
@@ -233,7 +233,7 @@ public final class BraridorLambda extends LambdaBase implements Function3 {
                         // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                         // lowercase i never turns into a dotted capital under a Turkish locale.
                         String title = entity.name.toUpperCase(Locale.ROOT);
-                        Intrinsics.checkExpression("toUpperCase(...)", title);
+                        Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                         // The same theme lookup supplies the title style and the body style of
                         // both braridor-system labels.
                         LocalKey typographyKey = ThemeLocals.current;

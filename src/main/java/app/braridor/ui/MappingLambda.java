@@ -10,7 +10,7 @@ import events.StateEvent;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import packing.DigitUtil;
@@ -38,7 +38,7 @@ public final class MappingLambda extends LambdaBase implements Function1 {
             case 0:
                 {
                     StateEvent event = (StateEvent) value;
-                    Intrinsics.checkParameter("it", event);
+                    Intrinsics.checkNotNullParameter(event, "it");
                     mapper.invoke(event);
                     return Unit.INSTANCE;
                 }

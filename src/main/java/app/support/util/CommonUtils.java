@@ -40,7 +40,7 @@ import boxes.BoxMeasure;
 import callbacks.ChangeHandler;
 import callbacks.ContentBlock;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.AppInit;
 import collect.EmptyLists;
@@ -911,7 +911,7 @@ public abstract class CommonUtils {
       ComposeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only for a new node or when the remembered value differs, so an
       // unchanged hash is not set again on recomposition.
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         Recomposer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       Recomposer.invokeMaterialized(0, materialized, new LayoutContent(composer), composer, 2058660585);
@@ -1051,7 +1051,7 @@ public abstract class CommonUtils {
       ComposeHelpers.setNodeValue(composer, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy);
       ComposeHelpers.setNodeValue(composer, ComposeNodeFns.SET_LOCAL_MAP, localMap);
       ComposeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         Recomposer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       Recomposer.invokeMaterialized(0, materialized, new LayoutContent(composer), composer, 2058660585);
@@ -1796,7 +1796,7 @@ public abstract class CommonUtils {
     Iterable allProfiles = AppInit.listOf(profiles);
     ArrayList filteredProfiles = new ArrayList<>();
     for (Object candidate : allProfiles) {
-      if (Checks.areEqual(((DestinyProfile) candidate).destinyName, title)) {
+      if (Intrinsics.areEqual(((DestinyProfile) candidate).destinyName, title)) {
         filteredProfiles.add(candidate);
       }
     }

@@ -19,6 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.U_2;
 
@@ -83,7 +84,7 @@ public final class BraridorScreen extends V3.j_2 implements U3.f_2 {
         // with unchanged padding gives 16|2 = 18, which passes the 0x5b test and skips. Changed
         // padding gives 16|4 = 20, so the body is rebuilt.
         int changed = ((Number) obj3).intValue();
-        V3.i_2.f("it", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skip when the inputs are unchanged and recomposition may be skipped
         if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
@@ -120,7 +121,7 @@ public final class BraridorScreen extends V3.j_2 implements U3.f_2 {
             n0.h_2 setCompositeKey = n0.i_2.f;
             // The composite key is written again only on the O_3 path or when the stored value
             // differs from columnKey.
-            if (composer.O_3 || !V3.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 k4.o_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             k4.o_2.o(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -195,7 +196,7 @@ public final class BraridorScreen extends V3.j_2 implements U3.f_2 {
             }
             G.r_2.Q(composer, setMeasurePolicy, rowPolicy);
             G.r_2.Q(composer, setLocals, rowLocals);
-            if (composer.O_3 || !V3.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 k4.o_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
             k4.o_2.o(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -370,7 +371,7 @@ public final class BraridorScreen extends V3.j_2 implements U3.f_2 {
             }
             G.r_2.Q(composer, setMeasurePolicy, actionRowPolicy);
             G.r_2.Q(composer, setLocals, actionRowLocals);
-            if (composer.O_3 || !V3.i_2.a(composer.K(), Integer.valueOf(actionRowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(actionRowKey))) {
                 k4.o_2.n(actionRowKey, composer, actionRowKey, setCompositeKey);
             }
             // Here the row content is invoked directly and its group is opened separately, rather
@@ -419,7 +420,7 @@ public final class BraridorScreen extends V3.j_2 implements U3.f_2 {
             }
             G.r_2.Q(composer, setMeasurePolicy, boxPolicy);
             G.r_2.Q(composer, setLocals, boxLocals);
-            if (composer.O_3 || !V3.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 k4.o_2.n(boxKey, composer, boxKey, setCompositeKey);
             }
             k4.o_2.o(0, boxContent, new D0_2(composer), composer, 2058660585);

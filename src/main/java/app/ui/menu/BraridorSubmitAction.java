@@ -19,7 +19,7 @@ import util.MapUtils;
 
 import math.DigitSum;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import navigation.ResultNavigator;
@@ -79,13 +79,13 @@ public final class BraridorSubmitAction extends LambdaBase implements Function0 
                 AppInit.init((Context) this.context);
                 ObservableText input = (ObservableText) this.formState;
                 String value = (String) input.getValue();
-                Intrinsics.checkNotNullParameter("text", value);
+                Intrinsics.checkNotNullParameter(value, "text");
                 // First letter table: values cycle 1..9 through the alphabet
                 Map map = MapUtils.mapOf(new LetterValue((Character) 'A', (Integer) 1), new LetterValue((Character) 'B', (Integer) 2), new LetterValue((Character) 'C', (Integer) 3), new LetterValue((Character) 'D', (Integer) 4), new LetterValue((Character) 'E', (Integer) 5), new LetterValue((Character) 'F', (Integer) 6), new LetterValue((Character) 'G', (Integer) 7), new LetterValue((Character) 'H', (Integer) 8), new LetterValue((Character) 'I', (Integer) 9), new LetterValue((Character) 'J', (Integer) 1), new LetterValue((Character) 'K', (Integer) 2), new LetterValue((Character) 'L', (Integer) 3), new LetterValue((Character) 'M', (Integer) 4), new LetterValue((Character) 'N', (Integer) 5), new LetterValue((Character) 'O', (Integer) 6), new LetterValue((Character) 'P', (Integer) 7), new LetterValue((Character) 'Q', (Integer) 8), new LetterValue((Character) 'R', (Integer) 9), new LetterValue((Character) 'S', (Integer) 1), new LetterValue((Character) 'T', (Integer) 2), new LetterValue((Character) 'U', (Integer) 3), new LetterValue((Character) 'V', (Integer) 4), new LetterValue((Character) 'W', (Integer) 5), new LetterValue((Character) 'X', (Integer) 6), new LetterValue((Character) 'Y', (Integer) 7), new LetterValue((Character) 'Z', (Integer) 8));
                 // Locale.ROOT keeps upper-casing independent of the device locale, so that letters
                 // such as 'i' still map to keys in the table.
                 String s = value.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", s);
+                Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
                 int length = s.length();
                 int i = 0;
                 // Characters that are neither in the table nor digits, such as spaces and
@@ -105,7 +105,7 @@ public final class BraridorSubmitAction extends LambdaBase implements Function0 
                 // Second letter table with its own value order
                 Map map2 = MapUtils.mapOf(new LetterValue((Character) 'A', (Integer) 1), new LetterValue((Character) 'B', (Integer) 2), new LetterValue((Character) 'C', (Integer) 3), new LetterValue((Character) 'D', (Integer) 4), new LetterValue((Character) 'E', (Integer) 5), new LetterValue((Character) 'U', (Integer) 6), new LetterValue((Character) 'O', (Integer) 7), new LetterValue((Character) 'F', (Integer) 8), new LetterValue((Character) 'I', (Integer) 1), new LetterValue((Character) 'K', (Integer) 2), new LetterValue((Character) 'G', (Integer) 3), new LetterValue((Character) 'M', (Integer) 4), new LetterValue((Character) 'H', (Integer) 5), new LetterValue((Character) 'V', (Integer) 6), new LetterValue((Character) 'Z', (Integer) 7), new LetterValue((Character) 'P', (Integer) 8), new LetterValue((Character) 'J', (Integer) 1), new LetterValue((Character) 'R', (Integer) 2), new LetterValue((Character) 'L', (Integer) 3), new LetterValue((Character) 'T', (Integer) 4), new LetterValue((Character) 'N', (Integer) 5), new LetterValue((Character) 'W', (Integer) 6), new LetterValue((Character) 'Q', (Integer) 1), new LetterValue((Character) 'S', (Integer) 3), new LetterValue((Character) 'X', (Integer) 5), new LetterValue((Character) 'Y', (Integer) 1));
                 String s2 = value.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", s2);
+                Intrinsics.checkNotNullExpressionValue(s2, "toUpperCase(...)");
                 int length2 = s2.length();
                 int i3 = 0;
                 // Same walk as above, but with the second table. Here "HI" sums to 5 + 1 = 6.

@@ -15,7 +15,7 @@ import functions.Function3;
 import graphics.Colors;
 import images.ImageElements;
 import lambdas.LambdaBase;
-import lambdas.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import material.CardPalette;
 import material.TextElements;
 import material.TopBarDefaults;
@@ -51,7 +51,7 @@ public final class CardContent extends LambdaBase implements Function3 {
             switch (this.caseIndex) {
                 case 0:
                     int intValue = ((Number) arg3).intValue();
-                    ParamChecks.checkParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skips only when the flags (or a composer check) show the scope unchanged and
                     // the composer allows skipping.
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
@@ -67,7 +67,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                     return Unit.INSTANCE;
                 default:
                     int intValue2 = ((Number) arg3).intValue();
-                    ParamChecks.checkParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // A result of 16 after masking with 0x51 means the flags report no change, so
                     // this group may be skipped.
                     if ((intValue2 & 0x51) != 16 || !composer.getSkipping()) {

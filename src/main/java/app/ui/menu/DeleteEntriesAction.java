@@ -11,6 +11,7 @@ import app.viewmodel.BraridorViewModel;
 
 import java.util.ListIterator;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two click handlers chosen by mode. The fields are typed Object and each mode
@@ -48,7 +49,7 @@ public final class DeleteEntriesAction extends V3.j_2 implements U3.a {
                     // Each selected id gets its own DeleteEntryTask, which takes the id as a
                     // String. This loop never removes ids from historyList.
                     String uuid = ((UUID) cursor.next()).toString();
-                    V3.i_2.e("toString(...)", uuid);
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     BraridorViewModel braridorViewModel = (BraridorViewModel) repository;
                     braridorViewModel.getClass();
                     f4.y_2.q(O_2.j(braridorViewModel), null, 0, new DeleteEntryTask(uuid, braridorViewModel, null), 3);

@@ -11,6 +11,7 @@ import actions.PageClickAction;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.U_2;
 
@@ -44,7 +45,7 @@ public final class HomeScreenContent extends V3.j_2 implements U3.f_2 {
                     I_2 rowScope = (I_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    V3.i_2.f("it", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "it");
                     // Unlike the menu cases, this mode checks rowScope, and it skips only when the
                     // merged bits masked by 91 equal 18.
                     if ((((changed & 14) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
@@ -79,7 +80,7 @@ public final class HomeScreenContent extends V3.j_2 implements U3.f_2 {
                         n0.h_2 setLocalMap = n0.i_2.d;
                         G.r_2.Q(composer, setLocalMap, localMap);
                         n0.h_2 setHash = n0.i_2.f;
-                        if (composer.O_3 || !V3.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             k4.o_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         k4.o_2.o(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -105,7 +106,7 @@ public final class HomeScreenContent extends V3.j_2 implements U3.f_2 {
                         }
                         G.r_2.Q(composer, setMeasurePolicy, columnPolicy);
                         G.r_2.Q(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !V3.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             k4.o_2.n(columnKeyHash, composer, columnKeyHash, setHash);
                         }
                         k4.o_2.o(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -124,7 +125,7 @@ public final class HomeScreenContent extends V3.j_2 implements U3.f_2 {
                     r.p_2 menuScope = (r.p_2) obj;
                     G.p_2 composer2 = (G.p_2) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    V3.i_2.f("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed2 & 81) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -153,7 +154,7 @@ public final class HomeScreenContent extends V3.j_2 implements U3.f_2 {
                     G.p_2 composer3 = (G.p_2) obj2;
                     ((Number) obj3).intValue();
                     // The change bits are read but never checked, so this body runs on every call.
-                    V3.i_2.f("$this$AnimatedVisibility", animatedScope);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // The getValue results are cast to String and Boolean; any other type throws
                     // ClassCastException.
                     X3.a.b(null, (String) ((a0_2) this.context).getValue(), (Boolean) ((a0_2) this.titleState).getValue(),

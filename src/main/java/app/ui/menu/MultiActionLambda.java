@@ -20,7 +20,7 @@ import graphics.StrokeBrush;
 import lambdas.BooleanRef;
 import lambdas.IntRef;
 import lambdas.LambdaBase;
-import lambdas.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import motion.AnimatedFloat;
 import navcompose.StackNavigator;
 import navigation.BackStackEntry;
@@ -100,7 +100,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
             // "DestinyScreen/" plus the argument, e.g. "DestinyScreen/7".
             case 0:
                 String screenArg = (String) arg;
-                ParamChecks.checkParameter("it", screenArg);
+                Intrinsics.checkNotNullParameter(screenArg, "it");
                 ObservableText observableText = (ObservableText) sheet;
                 if (((Boolean) observableText.getValue()).booleanValue()) {
                     // toggle this item's selection while selection mode is active
@@ -130,7 +130,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
             // up to and including this entry.
             case 2:
                 BackStackEntry entry = (BackStackEntry) arg;
-                ParamChecks.checkParameter("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) holder).element = true;
                 List list = (List) items;
                 int indexOf = list.indexOf(entry);
@@ -171,7 +171,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     // Popping lowers the order by one and pushing raises it. Example: initial 2
                     // gives 3 on push and 1 on pop, saved under the target id. The same id keeps
                     // its value.
-                    if (!ParamChecks.areEqual(((BackStackEntry) scope.getTargetState()).id, ((BackStackEntry) scope.getInitialState()).id)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) scope.getTargetState()).id, ((BackStackEntry) scope.getInitialState()).id)) {
                         if (((Boolean) ((StackNavigator) items).popping.getValue()).booleanValue()) {
                             order -= 1.0f;
                         } else {

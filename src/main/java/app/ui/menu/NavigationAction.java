@@ -1,5 +1,7 @@
 package app.ui.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationAction extends V3.j_2 implements U3.a {
 
     public final int caseIndex;
@@ -27,8 +29,8 @@ public final class NavigationAction extends V3.j_2 implements U3.a {
                 return I3.k_2.a;
             case 2:
                 j1.D_2 controller = this.navigator;
-                V3.i_2.f("context", controller.a);
-                V3.i_2.f("navigatorProvider", controller.v_2);
+                Intrinsics.checkNotNullParameter(controller.a, "context");
+                Intrinsics.checkNotNullParameter(controller.v_2, "navigatorProvider");
                 // This returns a new j1.E_2 instead of the unit value the other cases return.
                 return new j1.E_2();
             default:

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function1;
 import input.InputSignal;
 import lambdas.LambdaBase;
-import lambdas.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumericFunction extends LambdaBase implements Function1 {
     public static final NumericFunction VALIDATE_ENTRY = new NumericFunction(1, 0);
@@ -21,7 +21,7 @@ public final class NumericFunction extends LambdaBase implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0:
-                ParamChecks.checkParameter("it", (InputSignal) arg);
+                Intrinsics.checkNotNullParameter((InputSignal) arg, "it");
                 return Unit.INSTANCE;
             case 1:
                 // -x / 3 truncates toward zero. Examples: 9 gives -3, 10 gives -3, and -7 gives 2.

@@ -5,6 +5,7 @@ import E.G1_2;
 import E.H1_2;
 
 import app.braridor.DestinyProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one DestinyProfile. The text is destinyName, " - ", then finalSum; for example,
@@ -25,7 +26,7 @@ public final class PageCardContent extends V3.j_2 implements U3.f_2 {
         r.p_2 cardScope = (r.p_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V3.i_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {

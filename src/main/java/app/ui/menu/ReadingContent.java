@@ -23,6 +23,7 @@ import l0.U_2;
 
 import braridor.DestinyEntry;
 import app.braridor.DestinyProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.I_2;
 import r.N_2;
@@ -68,7 +69,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                     // 20 & 0x5b = 16, so the card is drawn. When the 0xe bits are already nonzero,
                     // changed is used as given.
                     int changed = ((Number) changedArg).intValue();
-                    V3.i_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip when nothing changed and the composer allows skipping
                     if ((((0xe & changed) == 0 ? changed | (!composer.g(cardScope) ? 2 : 4) : changed) & 0x5b) == 18 && composer.B()) {
                         composer.P();
@@ -88,7 +89,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                     r.p_2 cardScope = (r.p_2) scopeArg;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V3.i_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Cases 1 to 5 never read cardScope past the check above, so only bits 0, 4
                     // and 6 (mask 0x51) of changed decide. A value of 16 may skip, while 17 or 80
                     // always redraws.
@@ -108,7 +109,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                     r.p_2 cardScope = (r.p_2) scopeArg;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V3.i_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -141,13 +142,13 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                         G.r_2.Q(composer, n0.i_2.e, measurePolicy);
                         G.r_2.Q(composer, n0.i_2.d, localMap);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O_3 || !V3.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             k4.o_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         k4.o_2.o(0, rowContent, new D0_2(composer), composer, 2058660585);
                         // Locale.ROOT makes this "STRENGTH" regardless of the device locale.
                         String heading = "Strength".toUpperCase(Locale.ROOT);
-                        V3.i_2.e("toUpperCase(...)", heading);
+                        Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
                         float headingPadding = 5;
                         D1_2.b(heading, androidx.compose.foundation.layout.b_2.e(baseModifier, headingPadding), ((E.B) composer.m(colorSchemeLocal)).b, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(H1_2.a)).e, composer, 48,
@@ -184,7 +185,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                     r.p_2 cardScope = (r.p_2) scopeArg;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V3.i_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -217,12 +218,12 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                         G.r_2.Q(composer, n0.i_2.e, measurePolicy);
                         G.r_2.Q(composer, n0.i_2.d, localMap);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O_3 || !V3.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             k4.o_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         k4.o_2.o(0, rowContent, new D0_2(composer), composer, 2058660585);
                         String heading = "Weakness".toUpperCase(Locale.ROOT);
-                        V3.i_2.e("toUpperCase(...)", heading);
+                        Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
                         float headingPadding = 5;
                         D1_2.b(heading, androidx.compose.foundation.layout.b_2.e(baseModifier, headingPadding), ((E.B) composer.m(colorSchemeLocal)).g, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(H1_2.a)).e, composer, 48,
@@ -255,7 +256,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                     r.p_2 cardScope = (r.p_2) scopeArg;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V3.i_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -285,7 +286,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                         G.r_2.Q(composer, n0.i_2.e, measurePolicy);
                         G.r_2.Q(composer, n0.i_2.d, localMap);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O_3 || !V3.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             k4.o_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         k4.o_2.o(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -293,7 +294,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                         // path" into "LİFE PATH" with a dotted capital I. Locale.ROOT keeps it
                         // "LIFE PATH" on every device.
                         String heading = "life path".toUpperCase(Locale.ROOT);
-                        V3.i_2.e("toUpperCase(...)", heading);
+                        Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
                         D1_2.b(heading, androidx.compose.foundation.layout.b_2.e(baseModifier, 5), ((E.B) composer.m(colorSchemeLocal)).b, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(H1_2.a)).e, composer, 48,
                                 0, 65528);
@@ -311,7 +312,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                     r.p_2 cardScope = (r.p_2) scopeArg;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V3.i_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -342,12 +343,12 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                         G.r_2.Q(composer, n0.i_2.e, measurePolicy);
                         G.r_2.Q(composer, n0.i_2.d, localMap);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O_3 || !V3.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             k4.o_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         k4.o_2.o(0, rowContent, new D0_2(composer), composer, 2058660585);
                         String heading = "personality".toUpperCase(Locale.ROOT);
-                        V3.i_2.e("toUpperCase(...)", heading);
+                        Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
                         D1_2.b(heading, androidx.compose.foundation.layout.b_2.e(baseModifier, 5), ((E.B) composer.m(colorSchemeLocal)).g, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(H1_2.a)).e, composer, 48,
                                 0, 65528);
@@ -380,7 +381,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                             G.r_2.Q(composer, n0.i_2.e, traitPolicy);
                             G.r_2.Q(composer, n0.i_2.d, traitLocals);
                             n0.h_2 setTraitKey = n0.i_2.f;
-                            if (composer.O_3 || !V3.i_2.a(composer.K(), traitKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), traitKey)) {
                                 k4.o_2.n(traitKey, composer, traitKey, setTraitKey);
                             }
                             k4.o_2.o(0, traitContent, new D0_2(composer), composer, 2058660585);
@@ -476,7 +477,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                     I_2 contentPadding = (I_2) scopeArg;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V3.i_2.f("it", contentPadding);
+                    Intrinsics.checkNotNullParameter(contentPadding, "it");
                     // This is the same test as in section 0 with the ternary written the other way
                     // round. If the 0xe bits of changed are zero, it gains 4 when
                     // composer.g(contentPadding) is true and 2 otherwise. Only a result whose 0x5b
@@ -509,7 +510,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                         n0.h_2 setLocals = n0.i_2.d;
                         G.r_2.Q(composer, setLocals, boxLocals);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O_3 || !V3.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             k4.o_2.n(boxKey, composer, boxKey, setCompositeKey);
                         }
                         k4.o_2.o(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -538,7 +539,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
                         }
                         G.r_2.Q(composer, setMeasurePolicy, columnPolicy);
                         G.r_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !V3.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             k4.o_2.n(columnKey, composer, columnKey, setCompositeKey);
                         }
                         k4.o_2.o(0, columnContent, new D0_2(composer), composer, 2058660585);

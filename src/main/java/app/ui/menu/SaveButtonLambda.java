@@ -1,6 +1,7 @@
 package app.ui.menu;
 
 import E.D1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.O_2;
 
@@ -28,7 +29,7 @@ public final class SaveButtonLambda extends V3.j_2 implements U3.f_2 {
                 O_2 scope1 = (O_2) scope;
                 G.p_2 composer = (G.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                V3.i_2.f("$this$Button", scope1);
+                Intrinsics.checkNotNullParameter(scope1, "$this$Button");
                 // This mask is 81 checked against 16, not 11 against 2. Flags 16 with B() true
                 // return after P(), while 17 & 81 = 17 draws "Save".
                 if ((intValue & 81) == 16) {
@@ -45,7 +46,7 @@ public final class SaveButtonLambda extends V3.j_2 implements U3.f_2 {
     private Object invokeFirst(Object scope, Object obj, int i) {
         m.q_2 scope1 = (m.q_2) scope;
         G.p_2 composer = (G.p_2) obj;
-        V3.i_2.f("$this$AnimatedVisibility", scope1);
+        Intrinsics.checkNotNullParameter(scope1, "$this$AnimatedVisibility");
         J3.m_2.b(2131165189, androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0F), composer, 48);
         return I3.k_2.a;
     }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode is fixed by which constructor is called. The two differ only in the order of
@@ -67,14 +68,14 @@ public final class ShareBraridorAction extends V3.j_2 implements U3.a {
                     Iterable iterable = (Iterable) entries;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
-                        if (V3.i_2.a(((BraridorEntity) obj).id.toString(), uuid.toString())) {
+                        if (Intrinsics.areEqual(((BraridorEntity) obj).id.toString(), uuid.toString())) {
                             arrayList.add(obj);
                         }
                     }
                     // Locale.ROOT keeps upper-casing independent of the device locale, so an "i"
                     // never becomes a dotted capital under a Turkish locale.
                     String upperCase = ((BraridorEntity) arrayList.get(0)).name.toUpperCase(Locale.ROOT);
-                    V3.i_2.e("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     StringBuilder sb = new StringBuilder();
                     sb.append(str);
                     // Numbering starts at 1 in selection order: the third id yields a line

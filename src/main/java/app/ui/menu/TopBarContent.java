@@ -17,6 +17,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.U_2;
 
@@ -57,7 +58,7 @@ public final class TopBarContent extends V3.j_2 implements U3.f_2 {
         O_2 rowScope = (O_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V3.i_2.f("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // 81 is binary 1010001, so the test passes only when bit 4 is set and bits 0 and 6 are
         // clear. For example 16 passes, but 17 or 80 do not.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -100,7 +101,7 @@ public final class TopBarContent extends V3.j_2 implements U3.f_2 {
                 n0.h_2 hashSetter = n0.i_2.f;
                 // The hash is written only when O_3 is set or the stored value differs from hash,
                 // so an unchanged hash costs no write.
-                if (composer.O_3 || !V3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                     k4.o_2.n(hash, composer, hash, hashSetter);
                 }
                 k4.o_2.o(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -220,7 +221,7 @@ public final class TopBarContent extends V3.j_2 implements U3.f_2 {
                 }
                 G.r_2.Q(composer, policySetter, boxPolicy);
                 G.r_2.Q(composer, localsSetter, locals2);
-                if (composer.O_3 || !V3.i_2.a(composer.K(), Integer.valueOf(hash2))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash2))) {
                     k4.o_2.n(hash2, composer, hash2, hashSetter);
                 }
                 k4.o_2.o(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -298,7 +299,7 @@ public final class TopBarContent extends V3.j_2 implements U3.f_2 {
                 G.r_2.Q(composer, n0.i_2.e, boxPolicy);
                 G.r_2.Q(composer, n0.i_2.d, locals);
                 n0.h_2 hashSetter = n0.i_2.f;
-                if (composer.O_3 || !V3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                     k4.o_2.n(hash, composer, hash, hashSetter);
                 }
                 boxContent.g(new D0_2(composer), composer, 0);

@@ -8,6 +8,7 @@ import G.a0_2;
 import G.m0_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.U_2;
 
@@ -49,7 +50,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                     r.p_2 menuScope = (r.p_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    V3.i_2.f("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -97,7 +98,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                     O_2 boxScope = (O_2) obj;
                     G.p_2 composer2 = (G.p_2) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    V3.i_2.f("$this$TopAppBar", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$TopAppBar");
                     if ((changed2 & 81) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -130,7 +131,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                         n0.h_2 setHash = n0.i_2.f;
                         // The hash setter runs only when O_3 is set or the value read back differs
                         // from compositeKeyHash, so an unchanged hash is not written again.
-                        if (composer2.O_3 || !V3.i_2.a(composer2.K(), compositeKeyHash)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                             k4.o_2.n(compositeKeyHash, composer2, compositeKeyHash, setHash);
                         }
                         boxContent.g(new D0_2(composer2), composer2, 0);
@@ -168,7 +169,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                     r.p_2 menuScope2 = (r.p_2) obj;
                     G.p_2 composer3 = (G.p_2) obj2;
                     int changed3 = ((Number) obj3).intValue();
-                    V3.i_2.f("$this$DropdownMenu", menuScope2);
+                    Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");
                     if ((changed3 & 81) == 16 && composer3.B()) {
                         composer3.P();
                     } else {
@@ -194,7 +195,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                     O_2 boxScope2 = (O_2) obj;
                     G.p_2 composer4 = (G.p_2) obj2;
                     int changed4 = ((Number) obj3).intValue();
-                    V3.i_2.f("$this$TopAppBar", boxScope2);
+                    Intrinsics.checkNotNullParameter(boxScope2, "$this$TopAppBar");
                     if ((changed4 & 81) == 16 && composer4.B()) {
                         composer4.P();
                     } else {
@@ -220,7 +221,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                         G.r_2.Q(composer4, n0.i_2.e, measurePolicy2);
                         G.r_2.Q(composer4, n0.i_2.d, localMap2);
                         n0.h_2 setHash2 = n0.i_2.f;
-                        if (composer4.O_3 || !V3.i_2.a(composer4.K(), compositeKeyHash2)) {
+                        if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKeyHash2)) {
                             k4.o_2.n(compositeKeyHash2, composer4, compositeKeyHash2, setHash2);
                         }
                         boxContent2.g(new D0_2(composer4), composer4, 0);

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (alias of V3.i_2).
-package runtime;
-
-public final class Intrinsics {
-    public static void checkNotNullParameter(String name, Object value) { V3.i_2.f(name, value); }
-    public static void checkNotNullExpressionValue(String expression, Object value) { V3.i_2.e(expression, value); }
-    public static boolean areEqual(Object x, Object y) { return V3.i_2.a(x, y); }
-}
