@@ -27,7 +27,7 @@ public class a {
         int sum = 0;
         for (char ch : text.toUpperCase(Locale.ROOT).toCharArray()) {
             if (ch >= 'A' && ch <= 'Z') sum += chaldean ? CHALDEAN.charAt(ch - 'A') - '0' : (ch - 'A') % 9 + 1;
-            else if (Character.isDigit(ch)) sum += chars.CharUtils.digitValue(ch);
+            else if (Character.isDigit(ch)) sum += kotlin.text.CharsKt.digitToInt(ch);
         }
         return numbers.NumberUtils.reduceNumber(sum);
     }

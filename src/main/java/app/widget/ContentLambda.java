@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import box.BoxMeasure;
 import box.BoxScope;
 
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 
 import collections.MapUtils;
 
@@ -37,7 +37,7 @@ import groups.ComposeGroups;
 
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
-import internal.TimestampRef;
+import kotlin.jvm.internal.Ref;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -152,13 +152,13 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                         // is their order in the data. Seconds become milliseconds in long
                         // arithmetic, so the product cannot overflow int.
                         if (hasModified) {
-                            ((TimestampRef) this.second).value = Long.valueOf(source.readIntLe() * 1000L);
+                            ((Ref.ObjectRef) this.second).element = Long.valueOf(source.readIntLe() * 1000L);
                         }
                         if (hasAccessed) {
-                            ((TimestampRef) this.third).value = Long.valueOf(source.readIntLe() * 1000L);
+                            ((Ref.ObjectRef) this.third).element = Long.valueOf(source.readIntLe() * 1000L);
                         }
                         if (hasCreated) {
-                            ((TimestampRef) this.fourth).value = Long.valueOf(source.readIntLe() * 1000L);
+                            ((Ref.ObjectRef) this.fourth).element = Long.valueOf(source.readIntLe() * 1000L);
                         }
                     }
                     return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                                 Integer value = (Integer) pythagoreanValues.get(Character.valueOf(ch));
                                 pythagoreanSum += value != null ? value.intValue() : 0;
                             } else if (Character.isDigit(ch)) {
-                                pythagoreanSum += CharUtils.digitValue(ch);
+                                pythagoreanSum += CharsKt.digitToInt(ch);
                             }
                         }
                         int pythagoreanNumber = NumberUtils.reduceNumber(pythagoreanSum);
@@ -252,7 +252,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                                 Integer value2 = (Integer) chaldeanValues.get(Character.valueOf(ch2));
                                 chaldeanSum += value2 != null ? value2.intValue() : 0;
                             } else if (Character.isDigit(ch2)) {
-                                chaldeanSum += CharUtils.digitValue(ch2);
+                                chaldeanSum += CharsKt.digitToInt(ch2);
                             }
                         }
                         // Both numbers are computed on every run of this body, whatever the flag

@@ -21,7 +21,7 @@ import form.FormState;
 import form.SelectionItem;
 import intl.AndroidLocale;
 import intl.LocaleHolder;
-import internal.TimestampRef;
+import kotlin.jvm.internal.Ref;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,24 +67,24 @@ public class LibraryCallbacksTest {
 
     @Test
     public void zipExtendedTimestampIsRead() {
-        TimestampRef modified = new TimestampRef(), accessed = new TimestampRef(), created = new TimestampRef();
+        Ref.ObjectRef modified = new Ref.ObjectRef(), accessed = new Ref.ObjectRef(), created = new Ref.ObjectRef();
         ByteSource source = new ByteSource(le(0b101, Integer.MAX_VALUE, 7));
         assertSame(UNIT, new ContentLambda(source, modified, accessed, created, 0).invoke(21589, 9L));
-        assertEquals(2147483647000L, modified.value);
-        assertNull(accessed.value);
-        assertEquals(7000L, created.value);
+        assertEquals(2147483647000L, modified.element);
+        assertNull(accessed.element);
+        assertEquals(7000L, created.element);
 
         ByteSource all = new ByteSource(le(0b111, 1, 2, 3));
         new ContentLambda(all, modified, accessed, created, 0).invoke(21589, 13L);
-        assertEquals(Arrays.asList(1000L, 2000L, 3000L), Arrays.asList(modified.value, accessed.value, created.value));
+        assertEquals(Arrays.asList(1000L, 2000L, 3000L), Arrays.asList(modified.element, accessed.element, created.element));
 
         // Other fields are not read at all; short fields throw before any time is assigned.
         ByteSource other = new ByteSource(le(0b001, 5));
         new ContentLambda(other, modified, accessed, created, 0).invoke(1, 5L);
-        TimestampRef untouched = new TimestampRef();
+        Ref.ObjectRef untouched = new Ref.ObjectRef();
         assertThrows(IOException.class,
                 () -> new ContentLambda(other, untouched, accessed, created, 0).invoke(21589, 4L));
-        assertNull(untouched.value);
+        assertNull(untouched.element);
         assertThrows(IOException.class,
                 () -> new ContentLambda(new ByteSource(new byte[0]), untouched, accessed, created, 0).invoke(21589, 0L));
     }

@@ -23,7 +23,7 @@ import runtime.SlotTable;
 import runtime.StateHolder;
 import runtime.ValueHolder;
 
-import collections.Functions;
+import kotlin.collections.MapsKt;
 
 import graphics.ColorValue;
 import graphics.Colors;
@@ -451,7 +451,7 @@ public final class BraridorLambda extends LambdaBase implements Function3 {
                     int height = (int) (size & 0xffffffffL);
                     // The placeable is still placed when the reported size is 0 by 0.
                     PlaceAction placeAction = new PlaceAction(placeable, 3);
-                    return scope.layout(width, height, Functions.emptyMap, placeAction);
+                    return scope.layout(width, height, MapsKt.emptyMap(), placeAction);
                 }
             case 3:
                 {

@@ -43,7 +43,7 @@ import callbacks.ContentBlock;
 import kotlin.jvm.internal.Intrinsics;
 
 import collect.AppInit;
-import collect.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 import colors.SurfaceDefaults;
 
@@ -133,7 +133,7 @@ import shapes.DpFactory;
 
 import sizing.SizePacker;
 
-import textinput.FloatRounding;
+import kotlin.math.MathKt;
 import textinput.KeyboardActionsConfig;
 import textinput.KeyboardOptions;
 
@@ -226,7 +226,7 @@ public abstract class CommonUtils {
     // unbounded. Height always takes the minimum height.
     return Packer.pack(
         (ConstraintPacking.minWidth(j) != i2)
-            ? coerceInInt(FloatRounding.roundToInt(f), ConstraintPacking.minWidth(j), i2)
+            ? coerceInInt(MathKt.roundToInt(f), ConstraintPacking.minWidth(j), i2)
             : i2,
         ConstraintPacking.minHeight(j),
         5);
@@ -300,10 +300,10 @@ public abstract class CommonUtils {
       peerCertificates =
           (certs != null)
               ? Certificates.toImmutableList(Arrays.copyOf(certs, certs.length))
-              : EmptyLists.EMPTY;
+              : CollectionsKt.emptyList();
     } catch (SSLPeerUnverifiedException e) {
       // An unverified peer yields an empty peer list instead of failing the handshake.
-      peerCertificates = EmptyLists.EMPTY;
+      peerCertificates = CollectionsKt.emptyList();
     }
 
     // Local Certificates.
@@ -312,7 +312,7 @@ public abstract class CommonUtils {
     localCertificates =
         (certs != null)
             ? Certificates.toImmutableList(Arrays.copyOf(certs, certs.length))
-            : EmptyLists.EMPTY;
+            : CollectionsKt.emptyList();
 
     return new Handshake(
         tlsVersion, cipherSuite, localCertificates, new ListProvider(1, peerCertificates));

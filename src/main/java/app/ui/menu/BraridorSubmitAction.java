@@ -43,7 +43,7 @@ import java.util.Map;
 import host.UiHost;
 import host.UiHostImpl;
 
-import digits.DigitUtil;
+import kotlin.text.CharsKt;
 
 /**
  * Runs one of two actions chosen by kind. Kind 0 submits the typed text for calculation; any other
@@ -97,8 +97,8 @@ public final class BraridorSubmitAction extends LambdaBase implements Function0 
                         i += letterValue != null ? ((Number) letterValue).intValue() : 0;
                     } else if (Character.isDigit(c)) {
                         // Character.isDigit also accepts non-ASCII digits, so these are added
-                        // through DigitUtil.digitValue as well.
-                        i += DigitUtil.digitValue(c);
+                        // through CharsKt.digitToInt as well.
+                        i += CharsKt.digitToInt(c);
                     }
                 }
                 int reduced = DigitSum.reduce(i);
@@ -115,7 +115,7 @@ public final class BraridorSubmitAction extends LambdaBase implements Function0 
                         Object letterValue2 = map2.get(Character.valueOf(c2));
                         i3 += letterValue2 != null ? ((Number) letterValue2).intValue() : 0;
                     } else if (Character.isDigit(c2)) {
-                        i3 += DigitUtil.digitValue(c2);
+                        i3 += CharsKt.digitToInt(c2);
                     }
                 }
                 int reduced2 = DigitSum.reduce(i3);

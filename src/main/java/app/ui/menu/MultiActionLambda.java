@@ -8,7 +8,7 @@ import animation.ExitEffect;
 import animation.TransitionScope;
 import app.braridor.BraridorEntity;
 import app.support.util.CommonUtils;
-import common.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import direction.Direction;
 import drawing.DrawingScope;
@@ -17,8 +17,7 @@ import functions.Function1;
 import geometry.Bounds;
 import geometry.Sizes;
 import graphics.StrokeBrush;
-import lambdas.BooleanRef;
-import lambdas.IntRef;
+import kotlin.jvm.internal.Ref;
 import lambdas.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import motion.AnimatedFloat;
@@ -61,7 +60,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
     /**
      * Always builds case 2, so the arguments already have the types that case 2 casts to.
      */
-    public MultiActionLambda(BooleanRef holder, ArrayList items, IntRef sheet, ScreenRouter navigator, Bundle extras) {
+    public MultiActionLambda(Ref.BooleanRef holder, ArrayList items, Ref.IntRef sheet, ScreenRouter navigator, Bundle extras) {
         super(1);
         this.caseIndex = 2;
         this.holder = holder;
@@ -131,11 +130,11 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
             case 2:
                 BackStackEntry entry = (BackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((BooleanRef) holder).element = true;
+                ((Ref.BooleanRef) holder).element = true;
                 List list = (List) items;
                 int indexOf = list.indexOf(entry);
                 if (indexOf != -1) {
-                    IntRef intRef = (IntRef) sheet;
+                    Ref.IntRef intRef = (Ref.IntRef) sheet;
                     int fromIndex = intRef.element;
                     // Example: the IntRef holds 2 and the entry is at index 4. That gives
                     // subList(2, 5), entries 2 to 4, and the IntRef becomes 5, so the next call
@@ -147,7 +146,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 } else {
                     // If the entry is not in the list, nothing is consumed and an empty list is
                     // passed.
-                    list = EmptyItems.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 Destination destination = entry.destination;
                 ((ScreenRouter) navigator).navigate(destination, (Bundle) extras, entry, list);

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
-package internal;
-
-public final class TimestampRef {
-    public Object value;
-}
