@@ -27,6 +27,6 @@ public final class f_2 extends V3.j_2 implements U3.c_2 {
             ((a0_2) first).setValue(arg);
             ((a0_2) second).setValue(false);
         }
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class n_2 extends V3.j_2 implements U3.c_2 {
     @Override
     public Object j(Object checked) {
         switchChecked.setValue(checked);
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NumberClickAction extends V3.j_2 implements U3.a {
             J3.m_2.L(context);
             navigation.ScreenRouter.navigateTo((navigation.ScreenRouter) nav, "DestinyScreen/" + number, null, 6);
         }
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PageClickAction extends V3.j_2 implements U3.a {
             ((a0_2) first).setValue(true);
             ((a0_2) second).setValue(false);
         }
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

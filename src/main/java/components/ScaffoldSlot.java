@@ -16,6 +16,6 @@ public final class ScaffoldSlot extends V3.j_2 implements U3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         standin.Ui.node(composer, "Text", null).text = "Destiny Number " + profile.destinyName;
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ContainerLambda extends V3.j_2 implements U3.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         app.support.util.CommonUtils.ContentContainer(modifier, content, (runtime.Composer) composer, G.r_2.R(changed | 1));
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import components.ThemeLocal;
 import components.ThemeValues;
 import components.TopBarDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import functions.BinaryFunction;

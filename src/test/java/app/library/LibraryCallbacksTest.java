@@ -43,7 +43,7 @@ import unit.IntSizeValue;
 /** LocaleConverter, the zip timestamp reader and the framework callbacks merged into the app's lambdas. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCallbacksTest {
-    private static final Object UNIT = core.Unit.INSTANCE;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
 
     @Test
     public void localesKeepTheirOrder() {
@@ -129,16 +129,16 @@ public class LibraryCallbacksTest {
         List<Object> heard = new ArrayList<>();
         U3.c_2 listener = new ListenerCb(heard, "1");
         U3.c_2 listener2 = new ListenerCb(heard, "2");
-        assertSame(I3.k_2.a, new LayoutBlocks(4, Arrays.asList(listener, listener2)).j("x"));
+        assertSame(kotlin.Unit.INSTANCE, new LayoutBlocks(4, Arrays.asList(listener, listener2)).j("x"));
         assertEquals(Arrays.asList("1x", "2x"), heard);
         l0.N_2 scope = new l0.N_2();
         l0.O_2 placeable = new l0.O_2();
-        assertSame(I3.k_2.a, new LayoutBlocks(8, null).j(scope));
-        assertSame(I3.k_2.a, new LayoutBlocks(8, Arrays.asList(new I3.f_2(placeable, new H0.i_2(5)))).j(scope));
+        assertSame(kotlin.Unit.INSTANCE, new LayoutBlocks(8, null).j(scope));
+        assertSame(kotlin.Unit.INSTANCE, new LayoutBlocks(8, Arrays.asList(new I3.f_2(placeable, new H0.i_2(5)))).j(scope));
         assertThrows(ClassCastException.class,
                 () -> new LayoutBlocks(8, Arrays.asList(new I3.f_2(placeable, 5L))).j(scope));
         for (int mode : new int[] {2, 3, 5, 6, 7, 9}) {
-            assertSame(I3.k_2.a, new LayoutBlocks(mode, Arrays.asList(placeable)).j(scope));
+            assertSame(kotlin.Unit.INSTANCE, new LayoutBlocks(mode, Arrays.asList(placeable)).j(scope));
             assertThrows(ClassCastException.class, () -> new LayoutBlocks(mode, Arrays.asList("x")).j(scope));
         }
 
@@ -172,7 +172,7 @@ public class LibraryCallbacksTest {
         final List<Object> heard;
         final String name;
         ListenerCb(List<Object> heard, String name) { super(1); this.heard = heard; this.name = name; }
-        @Override public Object j(Object arg) { heard.add(name + arg); return I3.k_2.a; }
+        @Override public Object j(Object arg) { heard.add(name + arg); return kotlin.Unit.INSTANCE; }
     }
 
     static final class Holder extends FormState {

@@ -16,7 +16,7 @@ import platform.LaunchedCallback;
 
 import composable.ComposeMeasure;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

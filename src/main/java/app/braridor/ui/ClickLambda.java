@@ -12,6 +12,6 @@ public final class ClickLambda extends V3.j_2 implements U3.a {
     @Override
     public Object c() {
         onClear.invoke();
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DoneActionLambda extends V3.j_2 implements U3.c_2 {
         if (keyboard != null) keyboard.hide();
         focusManager.clearFocus();
         onDone.invoke();
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.braridor.ui;
 public class InputIcons {
     public static final O.a TRAILING_ICON = new O.a(1245066327, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         standin.Ui.node(composer, "Icon", null).description = "Clear";
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -4,7 +4,7 @@ import app.ui.menu.NumericFunction;
 
 import foundation.ShapeDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.StateEvent;
 

@@ -36,6 +36,6 @@ public final class NameInputUpdate extends V3.j_2 implements U3.e_2 {
     public Object i(Object composer, Object changed) {
         CommonUtils.NameInputField(modifier, value, label, placeholder, i, leading, z, color, onValueChange, onFocus, onClear,
                 (runtime.Composer) composer, G.r_2.R(i4 | 1), G.r_2.R(i5));
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

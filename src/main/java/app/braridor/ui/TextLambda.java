@@ -14,6 +14,6 @@ public final class TextLambda extends V3.j_2 implements U3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         if (!text.isEmpty()) standin.Ui.node(composer, "Text", null).text = text;
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.braridor.BraridorEntity;
 import app.braridor.ui.home.BraridorItemKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import lambdas.LambdaBase;
 import motion.AnimationSpecs;

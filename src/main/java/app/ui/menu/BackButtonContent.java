@@ -23,24 +23,24 @@ public final class BackButtonContent extends V3.j_2 implements U3.e_2 {
                 if ((changed & 11) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return I3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This branch uses NavigationAction index 0, which does nothing on a null
                 // navigator. The other branch uses index 1, which calls j() unchecked.
                 g0_2.a(D4.b_2.o(), "Back", androidx.compose.foundation.a.d(S.l_2.b, new NavigationAction(this.navigator, 0)), 0L, composer, 48, 8);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) obj;
                 int scopeParam1 = ((Number) obj2).intValue();
                 if ((scopeParam1 & 11) == 2) {
                     if (composer2.B()) {
                         composer2.P();
-                        return I3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 g0_2.a(D4.b_2.o(), "Back", androidx.compose.foundation.a.d(S.l_2.b, new NavigationAction(this.navigator, 1)), 0L, composer2, 48, 8);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -454,6 +454,6 @@ public final class BraridorScreen extends V3.j_2 implements U3.f_2 {
             k4.o_2.q(composer, false, true, false, false);
             k4.o_2.q(composer, false, true, false, false);
         }
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

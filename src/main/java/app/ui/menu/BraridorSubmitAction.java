@@ -12,7 +12,7 @@ import viewmodel.CalculateNumerologyJob;
 import viewmodel.NumerologyViewModel;
 
 import core.LetterValue;
-import core.Unit;
+import kotlin.Unit;
 
 import util.AppInit;
 import util.MapUtils;

@@ -10,7 +10,7 @@ import borders.Borders;
 import columns.CardColumnScope;
 import common.AppInit;
 import composables.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Colors;
 import images.ImageElements;

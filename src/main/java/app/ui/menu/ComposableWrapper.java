@@ -69,7 +69,7 @@ public final class ComposableWrapper extends V3.j_2 implements U3.e_2 {
                 B3.e_2 viewModel11 = (B3.e_2) secondArg;
                 String string11 = (String) thirdArg;
                 g0.c_2.y((j1.D_2) firstArg, viewModel11, string11, composer11, jUpdateChangedFlags);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G.p_2 composer10 = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
@@ -77,7 +77,7 @@ public final class ComposableWrapper extends V3.j_2 implements U3.e_2 {
                 S.o_2 modifier1 = (S.o_2) secondArg;
                 U3.c_2 content10 = (U3.c_2) thirdArg;
                 K0.l_2.a((f1_2) firstArg, modifier1, content10, composer10, jUpdateChangedFlags2);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 G.p_2 composer9 = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
@@ -86,7 +86,7 @@ public final class ComposableWrapper extends V3.j_2 implements U3.e_2 {
                 Object content22 = secondArg;
                 Object content9 = thirdArg;
                 ((O.a) firstArg).d(content22, content9, composer9, jUpdateChangedFlags3);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 G.p_2 composer8 = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
@@ -94,7 +94,7 @@ public final class ComposableWrapper extends V3.j_2 implements U3.e_2 {
                 P.g_2 drawable8 = (P.g_2) firstArg;
                 O.a content21 = (O.a) thirdArg;
                 drawable8.f(secondArg, content21, composer8, jUpdateChangedFlags5);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 G.p_2 composer7 = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
@@ -102,14 +102,14 @@ public final class ComposableWrapper extends V3.j_2 implements U3.e_2 {
                 j1.k_2 imageContainer = (j1.k_2) firstArg;
                 O.a composableLambda = (O.a) thirdArg;
                 J3.m_2.c(imageContainer, (P.b_2) secondArg, composableLambda, composer7, jUpdateChangedFlags6);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 G.p_2 composer6 = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
                 int jUpdateChangedFlags7 = G.r_2.R(changedFlags | 1);
                 U3.e_2 content8 = (U3.e_2) thirdArg;
                 U_2.c((X_2) firstArg, (S.o_2) secondArg, content8, composer6, jUpdateChangedFlags7);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 G.p_2 composer5 = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
@@ -117,7 +117,7 @@ public final class ComposableWrapper extends V3.j_2 implements U3.e_2 {
                 W_2 state5 = (W_2) secondArg;
                 U3.e_2 listContent = (U3.e_2) thirdArg;
                 f0_2.a((a0_2) firstArg, state5, listContent, composer5, jUpdateChangedFlags8);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 G.p_2 composer4 = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
@@ -125,7 +125,7 @@ public final class ComposableWrapper extends V3.j_2 implements U3.e_2 {
                 t.v tabSpec = (t.v) secondArg;
                 X_2 layoutNode = (X_2) thirdArg;
                 R2.a.d((a3.a) firstArg, tabSpec, layoutNode, composer4, jUpdateChangedFlags9);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 G.p_2 composer3 = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
@@ -133,7 +133,7 @@ public final class ComposableWrapper extends V3.j_2 implements U3.e_2 {
                 M_2 tabState = (M_2) firstArg;
                 O.a composableLambda2 = (O.a) thirdArg;
                 tabState.f(secondArg, composableLambda2, composer3, jUpdateChangedFlags10);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 G.p_2 composer2 = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
@@ -141,14 +141,14 @@ public final class ComposableWrapper extends V3.j_2 implements U3.e_2 {
                 S.o_2 modifier3 = (S.o_2) firstArg;
                 O.a composableLambda3 = (O.a) thirdArg;
                 O_2.e(modifier3, (H_2) secondArg, composableLambda3, composer2, jUpdateChangedFlags11);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 G.p_2 composer1 = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
                 int jUpdateChangedFlags12 = G.r_2.R(changedFlags | 1);
                 k2.e_2 textStyleSpec = (k2.e_2) secondArg;
                 D4.b_2.a((S.o_2) firstArg, (String) thirdArg, textStyleSpec, composer1, jUpdateChangedFlags12);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G.p_2 composer = (G.p_2) obj1;
                 changedBitCode = ((Number) obj2).intValue();
@@ -156,7 +156,7 @@ public final class ComposableWrapper extends V3.j_2 implements U3.e_2 {
                 z.i_2 chipHost = (z.i_2) firstArg;
                 O.a composableLambda4 = (O.a) thirdArg;
                 P1.g_2.b(chipHost, (z.h_2) secondArg, composableLambda4, composer, jUpdateChangedFlags13);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -67,6 +67,6 @@ public final class DeleteEntriesAction extends V3.j_2 implements U3.a {
                 break;
 
         }
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class HomeScreenContent extends V3.j_2 implements U3.f_2 {
                         k4.o_2.q(composer, false, true, false, false);
                         k4.o_2.q(composer, false, true, false, false);
                     }
-                    return I3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -146,7 +146,7 @@ public final class HomeScreenContent extends V3.j_2 implements U3.f_2 {
                         composer2.t(false);
                         J_2.e(about, (U3.a) aboutClick, null, null, null, false, null, null, null, composer2, 54);
                     }
-                    return I3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -159,7 +159,7 @@ public final class HomeScreenContent extends V3.j_2 implements U3.f_2 {
                     // ClassCastException.
                     X3.a.b(null, (String) ((a0_2) this.context).getValue(), (Boolean) ((a0_2) this.titleState).getValue(),
                             (j1.D_2) this.dataState, composer3, 4096);
-                    return I3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class LayoutBlocks extends V3.j_2 implements U3.c_2 {
                     N_2.g(placementScope, (O_2) list.get(i), 0, 0);
                     i++;
                 }
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 N_2 placementScope2 = (N_2) obj;
                 List list2 = this.items;
@@ -59,7 +59,7 @@ public final class LayoutBlocks extends V3.j_2 implements U3.c_2 {
                         i2++;
                     }
                 }
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 List list3 = this.items;
                 int size2 = list3.size();
@@ -67,7 +67,7 @@ public final class LayoutBlocks extends V3.j_2 implements U3.c_2 {
                 for (int i3 = 0; i3 < size2; i3++) {
                     ((U3.c_2) list3.get(i3)).j(obj);
                 }
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 N_2 placementScope3 = (N_2) obj;
                 List list4 = this.items;
@@ -77,7 +77,7 @@ public final class LayoutBlocks extends V3.j_2 implements U3.c_2 {
                     N_2.h(placementScope3, (O_2) list4.get(i4), 0, 0);
                     i4++;
                 }
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 N_2 placementScope4 = (N_2) obj;
                 List list5 = this.items;
@@ -85,7 +85,7 @@ public final class LayoutBlocks extends V3.j_2 implements U3.c_2 {
                 for (int i5 = 0; i5 < size4; i5++) {
                     N_2.d(placementScope4, (O_2) list5.get(i5), 0, 0);
                 }
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 N_2 placementScope5 = (N_2) obj;
                 List list6 = this.items;
@@ -93,7 +93,7 @@ public final class LayoutBlocks extends V3.j_2 implements U3.c_2 {
                 for (int i6 = 0; i6 < size5; i6++) {
                     N_2.g(placementScope5, (O_2) list6.get(i6), 0, 0);
                 }
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 N_2 placementScope6 = (N_2) obj;
                 List list7 = this.items;
@@ -105,7 +105,7 @@ public final class LayoutBlocks extends V3.j_2 implements U3.c_2 {
                         N_2.f(placementScope6, (O_2) pair.o, ((H0.i_2) pair.p).a_2);
                     }
                 }
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N_2 placementScope7 = (N_2) obj;
                 List list8 = this.items;
@@ -113,7 +113,7 @@ public final class LayoutBlocks extends V3.j_2 implements U3.c_2 {
                 for (int i8 = 0; i8 < size7; i8++) {
                     N_2.d(placementScope7, (O_2) list8.get(i8), 0, 0);
                 }
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

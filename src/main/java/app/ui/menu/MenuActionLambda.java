@@ -40,7 +40,7 @@ public final class MenuActionLambda extends V3.j_2 implements U3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        I3.k_2 unit = I3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index outside 0 to 9 falls to default and draws "About", not only 10.
         switch (caseIndex) {
             case 0: {

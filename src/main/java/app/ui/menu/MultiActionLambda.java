@@ -9,7 +9,7 @@ import animation.TransitionScope;
 import app.braridor.BraridorEntity;
 import app.support.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import direction.Direction;
 import drawing.DrawingScope;
 import functions.Function0;

@@ -23,10 +23,10 @@ public final class NavigationAction extends V3.j_2 implements U3.a {
                 if (navigator != null) {
                     navigator.j();
                 }
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigator.j();
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j1.D_2 controller = this.navigator;
                 Intrinsics.checkNotNullParameter(controller.a, "context");
@@ -35,7 +35,7 @@ public final class NavigationAction extends V3.j_2 implements U3.a {
                 return new j1.E_2();
             default:
                 this.navigator.j();
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

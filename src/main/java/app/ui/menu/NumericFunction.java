@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import input.InputSignal;
 import lambdas.LambdaBase;

@@ -63,6 +63,6 @@ public final class PageCardContent extends V3.j_2 implements U3.f_2 {
             }
             D1_2.b(str, modifier, color, 0L, null, fontWeight, null, 0L, null, new G0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64984);
         }
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class PageListItem extends V3.j_2 implements U3.g_2 {
             }
             J_2.b(modifier, shape, colors, elevation, null, O.f_2.b(composer, 1748081233, new PageCardContent(page, index)), composer, 196608, 16);
         }
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ReadingContent extends V3.j_2 implements U3.f_2 {
         // backgroundShape is read only by the row cards in sections 2 to 5.
         J2.i_2 backgroundShape = Y.B.a_2;
         // Every branch returns result, the skip paths included.
-        I3.k_2 result = I3.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         DestinyProfile reading = this.reading;
         // Every modifier chain in this class starts from baseModifier, so nothing carries over
         // between cards.

@@ -32,10 +32,10 @@ public final class ResetAction extends V3.j_2 implements U3.a {
                 ((Q.s_2) this.store).clear();
                 f3.b_2.b((a0_2) this.expandedFlag, false);
                 J3.m_2.L((Context) this.context);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((L0.v) this.store).h((U3.a) this.context, (L0.t_2) this.flagState, (H0.l_2) this.expandedFlag);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,11 +35,11 @@ public final class SaveButtonLambda extends V3.j_2 implements U3.f_2 {
                 if ((intValue & 81) == 16) {
                     if (composer.B()) {
                         composer.P();
-                        return I3.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 D1_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -48,6 +48,6 @@ public final class SaveButtonLambda extends V3.j_2 implements U3.f_2 {
         G.p_2 composer = (G.p_2) obj;
         Intrinsics.checkNotNullParameter(scope1, "$this$AnimatedVisibility");
         J3.m_2.b(2131165189, androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0F), composer, 48);
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ScreenContent extends V3.j_2 implements U3.e_2 {
             F1_2 barColors = J_2.t(((E.B) composer.m(colorLocal)).c, ((E.B) composer.m(colorLocal)).d, composer);
             E.n_2.b(TopBarLambdas.title, null, null, O.f_2.b(composer, 2073356075, new TopBarContent(backState, historyList, context, menuState, repository, entries, shareState, moreState, deleteState)), null, barColors, composer, 3078, 86);
         }
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class ScreenWrapper extends V3.j_2 implements U3.e_2 {
                 // flags 6 becomes 7. Mode 0 calls J3.m_2.f; any other mode calls f3.b_2.a.
                 int changed = G.r_2.R(this.flags | 1);
                 J3.m_2.f(this.modifier, this.state, composer, changed);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = G.r_2.R(this.flags | 1);
                 f3.b_2.a(this.modifier, this.state, composer, changed2);
-                return I3.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SetFlagAction extends V3.j_2 implements U3.a {
     public final Object c() {
         int i = this.mode;
         Context context = this.flagState;
-        I3.k_2 unit = I3.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 a0_2 observableText = this.context;

@@ -137,6 +137,6 @@ public final class ShareBraridorAction extends V3.j_2 implements U3.a {
                 J3.m_2.L(this.context);
                 break;
         }
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

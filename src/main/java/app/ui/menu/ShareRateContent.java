@@ -67,6 +67,6 @@ public final class ShareRateContent extends V3.j_2 implements U3.e_2 {
                 J_2.b(null, null, null, null, null, O.f_2.b(composer, -577270421, new CardContent(this.context, 1)), composer, 196608, 31);
         }
 
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

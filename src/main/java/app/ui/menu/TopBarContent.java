@@ -332,6 +332,6 @@ public final class TopBarContent extends V3.j_2 implements U3.f_2 {
                 composer.t(false);
             }
         }
-        return I3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

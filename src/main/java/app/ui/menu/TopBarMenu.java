@@ -91,7 +91,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                         composer.t(false);
                         J_2.e(title, (U3.a) titleClick, null, null, null, false, null, null, null, composer, 54);
                     }
-                    return I3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -162,7 +162,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                                 O.f_2.b(composer2, -1429344462, new TopBarMenu(this.context, expanded, 0)), composer2, 1572912);
                         k4.o_2.q(composer2, false, true, false, false);
                     }
-                    return I3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -188,7 +188,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                         composer3.t(false);
                         J_2.e(title2, (U3.a) titleClick2, null, null, null, false, null, null, null, composer3, 54);
                     }
-                    return I3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -249,7 +249,7 @@ public final class TopBarMenu extends V3.j_2 implements U3.f_2 {
                                 O.f_2.b(composer4, -40061165, new TopBarMenu(this.context, expanded4, 2)), composer4, 1572912);
                         k4.o_2.q(composer4, false, true, false, false);
                     }
-                    return I3.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
