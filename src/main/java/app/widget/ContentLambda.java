@@ -12,7 +12,7 @@ import box.BoxScope;
 
 import kotlin.text.CharsKt;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import components.ChipLayout;
 import components.ChipPadding;
@@ -26,7 +26,7 @@ import components.ThemeValues;
 import components.TopBarDefaults;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import functions.BinaryFunction;
 
@@ -222,7 +222,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                         // Letters cycle through 1 to 9 from A. Characters outside this map add
                         // their digit value if they are digits and nothing otherwise, so empty or
                         // symbol-only text sums to 0.
-                        Map pythagoreanValues = MapUtils.mapOf(new ValuePair('A', 1), new ValuePair('B', 2), new ValuePair('C', 3), new ValuePair('D', 4), new ValuePair('E', 5), new ValuePair('F', 6), new ValuePair('G', 7), new ValuePair('H', 8), new ValuePair('I', 9), new ValuePair('J', 1), new ValuePair('K', 2), new ValuePair('L', 3), new ValuePair('M', 4), new ValuePair('N', 5), new ValuePair('O', 6), new ValuePair('P', 7), new ValuePair('Q', 8), new ValuePair('R', 9), new ValuePair('S', 1), new ValuePair('T', 2), new ValuePair('U', 3), new ValuePair('V', 4), new ValuePair('W', 5), new ValuePair('X', 6), new ValuePair('Y', 7), new ValuePair('Z', 8));
+                        Map pythagoreanValues = MapsKt.mapOf(new Pair('A', 1), new Pair('B', 2), new Pair('C', 3), new Pair('D', 4), new Pair('E', 5), new Pair('F', 6), new Pair('G', 7), new Pair('H', 8), new Pair('I', 9), new Pair('J', 1), new Pair('K', 2), new Pair('L', 3), new Pair('M', 4), new Pair('N', 5), new Pair('O', 6), new Pair('P', 7), new Pair('Q', 8), new Pair('R', 9), new Pair('S', 1), new Pair('T', 2), new Pair('U', 3), new Pair('V', 4), new Pair('W', 5), new Pair('X', 6), new Pair('Y', 7), new Pair('Z', 8));
                         // Locale.ROOT keeps uppercasing independent of the device locale, so
                         // lowercase Latin letters always hit the map keys.
                         String upperCase = text.toUpperCase(Locale.ROOT);
@@ -241,7 +241,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                         int pythagoreanNumber = NumberUtils.reduceNumber(pythagoreanSum);
                         // Unlike the Pythagorean table, no letter here maps to 9. For "JO" this
                         // table gives 1 + 7 = 8 where the Pythagorean one gives 1 + 6 = 7.
-                        Map chaldeanValues = MapUtils.mapOf(new ValuePair('A', 1), new ValuePair('B', 2), new ValuePair('C', 3), new ValuePair('D', 4), new ValuePair('E', 5), new ValuePair('U', 6), new ValuePair('O', 7), new ValuePair('F', 8), new ValuePair('I', 1), new ValuePair('K', 2), new ValuePair('G', 3), new ValuePair('M', 4), new ValuePair('H', 5), new ValuePair('V', 6), new ValuePair('Z', 7), new ValuePair('P', 8), new ValuePair('J', 1), new ValuePair('R', 2), new ValuePair('L', 3), new ValuePair('T', 4), new ValuePair('N', 5), new ValuePair('W', 6), new ValuePair('Q', 1), new ValuePair('S', 3), new ValuePair('X', 5), new ValuePair('Y', 1));
+                        Map chaldeanValues = MapsKt.mapOf(new Pair('A', 1), new Pair('B', 2), new Pair('C', 3), new Pair('D', 4), new Pair('E', 5), new Pair('U', 6), new Pair('O', 7), new Pair('F', 8), new Pair('I', 1), new Pair('K', 2), new Pair('G', 3), new Pair('M', 4), new Pair('H', 5), new Pair('V', 6), new Pair('Z', 7), new Pair('P', 8), new Pair('J', 1), new Pair('R', 2), new Pair('L', 3), new Pair('T', 4), new Pair('N', 5), new Pair('W', 6), new Pair('Q', 1), new Pair('S', 3), new Pair('X', 5), new Pair('Y', 1));
                         String upperCase2 = text.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                         int length2 = upperCase2.length();

@@ -134,9 +134,9 @@ public class LibraryCallbacksTest {
         l0.N_2 scope = new l0.N_2();
         l0.O_2 placeable = new l0.O_2();
         assertSame(kotlin.Unit.INSTANCE, new LayoutBlocks(8, null).j(scope));
-        assertSame(kotlin.Unit.INSTANCE, new LayoutBlocks(8, Arrays.asList(new I3.f_2(placeable, new H0.i_2(5)))).j(scope));
+        assertSame(kotlin.Unit.INSTANCE, new LayoutBlocks(8, Arrays.asList(new kotlin.Pair(placeable, new H0.i_2(5)))).j(scope));
         assertThrows(ClassCastException.class,
-                () -> new LayoutBlocks(8, Arrays.asList(new I3.f_2(placeable, 5L))).j(scope));
+                () -> new LayoutBlocks(8, Arrays.asList(new kotlin.Pair(placeable, 5L))).j(scope));
         for (int mode : new int[] {2, 3, 5, 6, 7, 9}) {
             assertSame(kotlin.Unit.INSTANCE, new LayoutBlocks(mode, Arrays.asList(placeable)).j(scope));
             assertThrows(ClassCastException.class, () -> new LayoutBlocks(mode, Arrays.asList("x")).j(scope));

@@ -11,11 +11,11 @@ import app.braridor.BraridorEntity;
 import viewmodel.CalculateNumerologyJob;
 import viewmodel.NumerologyViewModel;
 
-import core.LetterValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import util.AppInit;
-import util.MapUtils;
+import kotlin.collections.MapsKt;
 
 import math.DigitSum;
 
@@ -81,7 +81,7 @@ public final class BraridorSubmitAction extends LambdaBase implements Function0 
                 String value = (String) input.getValue();
                 Intrinsics.checkNotNullParameter(value, "text");
                 // First letter table: values cycle 1..9 through the alphabet
-                Map map = MapUtils.mapOf(new LetterValue((Character) 'A', (Integer) 1), new LetterValue((Character) 'B', (Integer) 2), new LetterValue((Character) 'C', (Integer) 3), new LetterValue((Character) 'D', (Integer) 4), new LetterValue((Character) 'E', (Integer) 5), new LetterValue((Character) 'F', (Integer) 6), new LetterValue((Character) 'G', (Integer) 7), new LetterValue((Character) 'H', (Integer) 8), new LetterValue((Character) 'I', (Integer) 9), new LetterValue((Character) 'J', (Integer) 1), new LetterValue((Character) 'K', (Integer) 2), new LetterValue((Character) 'L', (Integer) 3), new LetterValue((Character) 'M', (Integer) 4), new LetterValue((Character) 'N', (Integer) 5), new LetterValue((Character) 'O', (Integer) 6), new LetterValue((Character) 'P', (Integer) 7), new LetterValue((Character) 'Q', (Integer) 8), new LetterValue((Character) 'R', (Integer) 9), new LetterValue((Character) 'S', (Integer) 1), new LetterValue((Character) 'T', (Integer) 2), new LetterValue((Character) 'U', (Integer) 3), new LetterValue((Character) 'V', (Integer) 4), new LetterValue((Character) 'W', (Integer) 5), new LetterValue((Character) 'X', (Integer) 6), new LetterValue((Character) 'Y', (Integer) 7), new LetterValue((Character) 'Z', (Integer) 8));
+                Map map = MapsKt.mapOf(new Pair('A', 1), new Pair('B', 2), new Pair('C', 3), new Pair('D', 4), new Pair('E', 5), new Pair('F', 6), new Pair('G', 7), new Pair('H', 8), new Pair('I', 9), new Pair('J', 1), new Pair('K', 2), new Pair('L', 3), new Pair('M', 4), new Pair('N', 5), new Pair('O', 6), new Pair('P', 7), new Pair('Q', 8), new Pair('R', 9), new Pair('S', 1), new Pair('T', 2), new Pair('U', 3), new Pair('V', 4), new Pair('W', 5), new Pair('X', 6), new Pair('Y', 7), new Pair('Z', 8));
                 // Locale.ROOT keeps upper-casing independent of the device locale, so that letters
                 // such as 'i' still map to keys in the table.
                 String s = value.toUpperCase(Locale.ROOT);
@@ -103,7 +103,7 @@ public final class BraridorSubmitAction extends LambdaBase implements Function0 
                 }
                 int reduced = DigitSum.reduce(i);
                 // Second letter table with its own value order
-                Map map2 = MapUtils.mapOf(new LetterValue((Character) 'A', (Integer) 1), new LetterValue((Character) 'B', (Integer) 2), new LetterValue((Character) 'C', (Integer) 3), new LetterValue((Character) 'D', (Integer) 4), new LetterValue((Character) 'E', (Integer) 5), new LetterValue((Character) 'U', (Integer) 6), new LetterValue((Character) 'O', (Integer) 7), new LetterValue((Character) 'F', (Integer) 8), new LetterValue((Character) 'I', (Integer) 1), new LetterValue((Character) 'K', (Integer) 2), new LetterValue((Character) 'G', (Integer) 3), new LetterValue((Character) 'M', (Integer) 4), new LetterValue((Character) 'H', (Integer) 5), new LetterValue((Character) 'V', (Integer) 6), new LetterValue((Character) 'Z', (Integer) 7), new LetterValue((Character) 'P', (Integer) 8), new LetterValue((Character) 'J', (Integer) 1), new LetterValue((Character) 'R', (Integer) 2), new LetterValue((Character) 'L', (Integer) 3), new LetterValue((Character) 'T', (Integer) 4), new LetterValue((Character) 'N', (Integer) 5), new LetterValue((Character) 'W', (Integer) 6), new LetterValue((Character) 'Q', (Integer) 1), new LetterValue((Character) 'S', (Integer) 3), new LetterValue((Character) 'X', (Integer) 5), new LetterValue((Character) 'Y', (Integer) 1));
+                Map map2 = MapsKt.mapOf(new Pair('A', 1), new Pair('B', 2), new Pair('C', 3), new Pair('D', 4), new Pair('E', 5), new Pair('U', 6), new Pair('O', 7), new Pair('F', 8), new Pair('I', 1), new Pair('K', 2), new Pair('G', 3), new Pair('M', 4), new Pair('H', 5), new Pair('V', 6), new Pair('Z', 7), new Pair('P', 8), new Pair('J', 1), new Pair('R', 2), new Pair('L', 3), new Pair('T', 4), new Pair('N', 5), new Pair('W', 6), new Pair('Q', 1), new Pair('S', 3), new Pair('X', 5), new Pair('Y', 1));
                 String s2 = value.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(s2, "toUpperCase(...)");
                 int length2 = s2.length();

@@ -7,7 +7,7 @@ import l0.O_2;
 
 /**
  * The element type of items depends on mode. Modes 2, 3, 5, 6, 7 and default cast elements to O_2,
- * mode 4 to U3.c_2, and mode 8 to I3.f_2 pairs. Only mode 8 accepts a null list; in the others it
+ * mode 4 to U3.c_2, and mode 8 to kotlin.Pair pairs. Only mode 8 accepts a null list; in the others it
  * throws NullPointerException.
  */
 public final class LayoutBlocks extends V3.j_2 implements U3.c_2 {
@@ -100,9 +100,9 @@ public final class LayoutBlocks extends V3.j_2 implements U3.c_2 {
                 if (list7 != null) {
                     int size6 = list7.size();
                     for (int i7 = 0; i7 < size6; i7++) {
-                        // Each pair's p must be an H0.i_2, or the cast throws ClassCastException.
-                        I3.f_2 pair = (I3.f_2) list7.get(i7);
-                        N_2.f(placementScope6, (O_2) pair.o, ((H0.i_2) pair.p).a_2);
+                        // Each pair's second must be an H0.i_2, or the cast throws ClassCastException.
+                        kotlin.Pair pair = (kotlin.Pair) list7.get(i7);
+                        N_2.f(placementScope6, (O_2) pair.getFirst(), ((H0.i_2) pair.getSecond()).a_2);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
