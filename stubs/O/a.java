@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable block, callable with 2, 3 or 4 arguments.
 package O;
 
-public class a implements kotlin.jvm.internal.FunctionBase, U3.e_2, U3.f_2, U3.g_2, functions.BinaryFunction,
-        functions.Function3, functions.Function4, lambda.ComposableContent, lambdas.ContentLambda, composable.ComposeMeasure {
+public class a implements kotlin.jvm.internal.FunctionBase, U3.e_2, U3.f_2, U3.g_2,
+        lambda.ComposableContent, lambdas.ContentLambda, composable.ComposeMeasure {
     public final int key;
     public Object block;
 

@@ -1,7 +1,7 @@
 // Stand-in for AnimatedContent's DisposableEffect body: on dispose the content's state leaves the visible list.
 package effects;
 
-public final class ContentDisposer extends V3.j_2 implements functions.Function1 {
+public final class ContentDisposer extends V3.j_2 implements kotlin.jvm.functions.Function1 {
     private final java.util.List visible;
     private final Object state;
 

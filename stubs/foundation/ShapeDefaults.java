@@ -2,5 +2,5 @@
 package foundation;
 
 public class ShapeDefaults {
-    public static final functions.Function1 defaultMapper = size -> 0;
+    public static final kotlin.jvm.functions.Function1 defaultMapper = size -> 0;
 }

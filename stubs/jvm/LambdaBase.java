@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda (alias of V3.j_2; also a ChangeHandler so casts to it compile).
+// Stand-in for kotlin.jvm.internal.Lambda (alias of V3.j_2; also a Function1 so casts to it compile).
 package jvm;
 
-public abstract class LambdaBase extends V3.j_2 implements callbacks.ChangeHandler {
+public abstract class LambdaBase extends V3.j_2 implements kotlin.jvm.functions.Function1 {
     public LambdaBase(int arity) {
         super(arity);
     }

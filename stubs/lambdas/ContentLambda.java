@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda seen as a 2- and 3-argument function.
 package lambdas;
 
-public interface ContentLambda extends functions.Function2, functions.Function3 {
+public interface ContentLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

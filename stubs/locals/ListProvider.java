@@ -3,7 +3,7 @@ package locals;
 
 import java.util.List;
 
-public final class ListProvider implements functions.Function0 {
+public final class ListProvider implements kotlin.jvm.functions.Function0 {
     private final List list;
 
     public ListProvider(int kind, List list) {

@@ -2,7 +2,7 @@
 package snapshot;
 
 public class SnapshotSession extends MutableSnapshot {
-    public SnapshotSession(int id, StateRecord invalid, functions.Function1 readObserver) {
+    public SnapshotSession(int id, StateRecord invalid, kotlin.jvm.functions.Function1 readObserver) {
         super(id);
     }
 }

@@ -28,7 +28,7 @@ import components.TopBarDefaults;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -83,10 +83,10 @@ import ui.Alignments;
 import ui.Modifier;
 
 /**
- * One BinaryFunction serving four unrelated bodies chosen by variant; what first through fourth
+ * One Function2 serving four unrelated bodies chosen by variant; what first through fourth
  * hold depends on that variant, and each case casts them to the types it expects.
  */
-public final class ContentLambda extends LambdaBase implements BinaryFunction {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -106,7 +106,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
      * Always builds variant 1, with BoxScope.INSTANCE as the scope and content invoked inside the
      * weighted box.
      */
-    public ContentLambda(BinaryFunction leading, BinaryFunction trailing, ComposableContent content) {
+    public ContentLambda(Function2 leading, Function2 trailing, ComposableContent content) {
         super(2);
         this.variant = 1;
         this.first = BoxScope.INSTANCE;
@@ -200,7 +200,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                             ComposeGroups.updateKeyHash(keyHash, composer, keyHash, composeSetter);
                         }
                         ComposeGroups.emitContent(0, content, new LayoutContent(composer), composer, 2058660585);
-                        ((BinaryFunction) this.fourth).invoke(composer, 0);
+                        ((Function2) this.fourth).invoke(composer, 0);
                         // These four end calls close, innermost first, the groups and node opened
                         // above; end(true) is the one closing the node, so their order must not
                         // change.

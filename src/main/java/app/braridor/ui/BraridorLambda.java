@@ -88,10 +88,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.braridor.BraridorEntity;
 

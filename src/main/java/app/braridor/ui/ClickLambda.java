@@ -2,9 +2,9 @@ package app.braridor.ui;
 
 /** The clear button's click: runs onClear (which empties the text). */
 public final class ClickLambda extends V3.j_2 implements U3.a {
-    public final callbacks.ContentBlock onClear;
+    public final kotlin.jvm.functions.Function0 onClear;
 
-    public ClickLambda(callbacks.ContentBlock onClear, int mode) {
+    public ClickLambda(kotlin.jvm.functions.Function0 onClear, int mode) {
         super(0);
         this.onClear = onClear;
     }

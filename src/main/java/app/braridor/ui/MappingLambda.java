@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import events.StateEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;

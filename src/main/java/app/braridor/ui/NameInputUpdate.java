@@ -1,21 +1,21 @@
 package app.braridor.ui;
 
 import app.support.util.CommonUtils;
-import callbacks.ChangeHandler;
-import callbacks.ContentBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of CommonUtils.NameInputField. */
 public final class NameInputUpdate extends V3.j_2 implements U3.e_2 {
     final modifiers.Modifier modifier;
     final String value, label, placeholder;
     final int i, i4, i5;
-    final ContentBlock leading, onClear;
+    final Function0 leading, onClear;
     final boolean z;
     final fonts.ColorValue color;
-    final ChangeHandler onValueChange, onFocus;
+    final Function1 onValueChange, onFocus;
 
-    public NameInputUpdate(modifiers.Modifier modifier, String value, String label, String placeholder, int i, ContentBlock leading,
-            boolean z, fonts.ColorValue color, ChangeHandler onValueChange, ChangeHandler onFocus, ContentBlock onClear, int i4, int i5) {
+    public NameInputUpdate(modifiers.Modifier modifier, String value, String label, String placeholder, int i, Function0 leading,
+            boolean z, fonts.ColorValue color, Function1 onValueChange, Function1 onFocus, Function0 onClear, int i4, int i5) {
         super(2);
         this.modifier = modifier;
         this.value = value;

@@ -37,8 +37,8 @@ import borders.BorderStyle;
 
 import boxes.BoxMeasure;
 
-import callbacks.ChangeHandler;
-import callbacks.ContentBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -825,12 +825,12 @@ public abstract class CommonUtils {
       String label,
       String s3,
       int i,
-      ContentBlock aVar,
+      Function0 aVar,
       boolean z,
       ColorValue color,
-      ChangeHandler value2,
-      ChangeHandler value3,
-      ContentBlock aVar2,
+      Function1 value2,
+      Function1 value3,
+      Function0 aVar2,
       Composer composer,
       int i4,
       int i5) {
@@ -865,7 +865,7 @@ public abstract class CommonUtils {
     }
     String usedLabel;
     String usedPlaceholder;
-    ContentBlock usedLeading;
+    Function0 usedLeading;
     ColorValue usedColor;
     // Skips the body when no argument changed.
     if ((dirty1 & 0x5b6db6db) == 0x12492492 && (dirtyExtra & 0xb) == 2 && composer.getSkipping()) {
@@ -931,7 +931,7 @@ public abstract class CommonUtils {
         focusHandler = new MappingLambda(0, value3);
         composer.updateRememberedValue(focusHandler);
       }
-      ChangeHandler focusCallback = (ChangeHandler) focusHandler;
+      Function1 focusCallback = (Function1) focusHandler;
       composer.end(false);
 
       Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(
@@ -965,7 +965,7 @@ public abstract class CommonUtils {
           clickHandler = new ClickLambda(aVar2, 0);
           composer.updateRememberedValue(clickHandler);
         }
-        ContentBlock onClick = (ContentBlock) clickHandler;
+        Function0 onClick = (Function0) clickHandler;
         composer.end(false);
         SurfaceComposable.surface(androidx.compose.foundation.a.d(iconModifier, onClick), DpFactory.SHAPE, 0L, 0L,
             0.0F, 0.0F, BorderStyle.of(1, SurfaceDefaults.BORDER_COLOR), InputIcons.TRAILING_ICON, composer,

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.braridor.BraridorEntity;
 import app.braridor.ui.home.BraridorItemKt;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaBase;
 import motion.AnimationSpecs;
 import navigation.ScreenRouter;

@@ -31,7 +31,7 @@ import form.CancelHandle;
 import ui.UiAction;
 import ui.Cancellable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import saveable.ValueSaver;
 

@@ -11,7 +11,7 @@ import columns.CardColumnScope;
 import common.AppInit;
 import composables.LambdaFactory;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import images.ImageElements;
 import lambdas.LambdaBase;

@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.InputSignal;
 import lambdas.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
