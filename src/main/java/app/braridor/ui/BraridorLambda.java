@@ -30,6 +30,7 @@ import graphics.Colors;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import vector.LineTo;
 import vector.MoveTo;
@@ -418,10 +419,10 @@ public final class BraridorLambda extends LambdaBase implements Function3 {
                     FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
                     // The resolver in selected is called once per span.
                     Typeface typeface = (Typeface) ((Function4) selected).invoke(fontFamily, resolvedWeight, resolvedStyle, resolvedSynthesis);
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start
-                    // or end is not covered. The range is start inclusive and end exclusive.
+                    // Text later inserted at start or end is not covered. The range is start
+                    // inclusive and end exclusive.
                     TypefaceSpanCompat span = new TypefaceSpanCompat(1, typeface);
-                    ((Spannable) item).setSpan(span, start, end, 33);
+                    ((Spannable) item).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 2:

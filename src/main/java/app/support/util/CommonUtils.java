@@ -218,7 +218,7 @@ public abstract class CommonUtils {
     // The width bound is Int.MAX_VALUE unless z or bit 2 of i is set and the constraints are also
     // valid.
     if (!z && !Flags.hasFlag(i, 2) || !ConstraintPacking.isValid(j))
-      i2 = 0x7fffffff;
+      i2 = Integer.MAX_VALUE;
     else
       i2 = ConstraintPacking.maxWidth(j);
     // When the minimum width already equals the bound, the width is fixed at it. Otherwise f is
@@ -369,10 +369,10 @@ public abstract class CommonUtils {
    * 2 for down, 1 for up and 0 otherwise.
    */
   public static final int toKeyEventType(KeyEvent keyEvent) {
-    // Action 0 is ACTION_DOWN and 1 is ACTION_UP. ACTION_MULTIPLE and any other action map to 0.
+    // ACTION_MULTIPLE and any other action map to 0.
     int action = keyEvent.getAction();
-    if (action != 0) {
-      if (action != 1) {
+    if (action != KeyEvent.ACTION_DOWN) {
+      if (action != KeyEvent.ACTION_UP) {
         return 0;
       }
 

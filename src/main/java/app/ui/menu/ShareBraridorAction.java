@@ -94,8 +94,7 @@ public final class ShareBraridorAction extends V3.j_2 implements U3.a {
                 Intent action = new Intent().setAction("android.intent.action.SEND");
                 action.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
                 action.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
-                // 0x80000 is FLAG_ACTIVITY_NEW_DOCUMENT.
-                action.addFlags(524288);
+                action.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 // Unwrap the context chain to find the hosting activity, if any
                 Activity activity = null;
                 // Stops at the first Activity, or at the first context that is not a
@@ -117,9 +116,8 @@ public final class ShareBraridorAction extends V3.j_2 implements U3.a {
                 action.setAction("android.intent.action.SEND");
                 action.removeExtra("android.intent.extra.STREAM");
                 action.setClipData(null);
-                // Clears bit 0x1, FLAG_GRANT_READ_URI_PERMISSION. With the stream and clip data
-                // removed, only plain text is shared.
-                action.setFlags(action.getFlags() & -2);
+                // With the stream and clip data removed, only plain text is shared.
+                action.setFlags(action.getFlags() & ~Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 try {
                     context.startActivity(action);
                 } catch (ActivityNotFoundException unused) {
