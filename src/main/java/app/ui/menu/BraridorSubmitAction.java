@@ -17,7 +17,7 @@ import kotlin.Unit;
 import util.AppInit;
 import kotlin.collections.MapsKt;
 
-import math.DigitSum;
+import numbers.NumberUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
@@ -101,7 +101,7 @@ public final class BraridorSubmitAction extends LambdaBase implements Function0 
                         i += CharsKt.digitToInt(c);
                     }
                 }
-                int reduced = DigitSum.reduce(i);
+                int reduced = NumberUtils.reduceNumber(i);
                 // Second letter table with its own value order
                 Map map2 = MapsKt.mapOf(new Pair('A', 1), new Pair('B', 2), new Pair('C', 3), new Pair('D', 4), new Pair('E', 5), new Pair('U', 6), new Pair('O', 7), new Pair('F', 8), new Pair('I', 1), new Pair('K', 2), new Pair('G', 3), new Pair('M', 4), new Pair('H', 5), new Pair('V', 6), new Pair('Z', 7), new Pair('P', 8), new Pair('J', 1), new Pair('R', 2), new Pair('L', 3), new Pair('T', 4), new Pair('N', 5), new Pair('W', 6), new Pair('Q', 1), new Pair('S', 3), new Pair('X', 5), new Pair('Y', 1));
                 String s2 = value.toUpperCase(Locale.ROOT);
@@ -118,7 +118,7 @@ public final class BraridorSubmitAction extends LambdaBase implements Function0 
                         i3 += CharsKt.digitToInt(c2);
                     }
                 }
-                int reduced2 = DigitSum.reduce(i3);
+                int reduced2 = NumberUtils.reduceNumber(i3);
                 // The flag selects which letter table the saved result uses
                 boolean booleanValue = (Boolean) ((ObservableText) this.flag).getValue();
                 NumerologyViewModel viewModel = (NumerologyViewModel) this.viewModel;
