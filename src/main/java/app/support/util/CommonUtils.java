@@ -144,8 +144,6 @@ import textutil.Strings;
 import tlsnames.TlsVersions;
 
 import unit.ConstraintPacking;
-import unit.PackedDefaults;
-import unit.PackedUnset;
 
 import vectors.SortedList;
 
@@ -774,7 +772,6 @@ public abstract class CommonUtils {
     // 0xBF800000, which as a long would otherwise fill the upper 32 bits with ones.
     // packFloatPair(1.0f, 2.0f) gives 0x3F80000040000000.
     long packed = (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL) | (high << 32);
-    int unused = PackedDefaults.NonNegativeSign;
     return packed;
   }
 
@@ -797,7 +794,6 @@ public abstract class CommonUtils {
     long high = Float.floatToRawIntBits(f1);
     // This uses the same layout as packFloatPair: f1 in the high 32 bits and f2 in the low 32.
     long packed = (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL) | (high << 32);
-    int unused = PackedUnset.UnpackedWidth;
     return packed;
   }
 

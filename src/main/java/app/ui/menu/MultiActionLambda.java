@@ -32,7 +32,6 @@ import runtime.DisposableScope;
 import runtime.ObservableText;
 import runtime.ReadableState;
 import snapshots.StateList;
-import support.ComposeUtils;
 import textinput.CursorDefaults;
 import textinput.FieldState;
 import textinput.LayoutProxy;
@@ -210,8 +209,8 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     // Example: thickness 2 and width 100 give x in [1, 99]. If the width is below
                     // the thickness, the outer max wins and x is half.
                     float x = CommonUtils.maxFloat(CommonUtils.minFloat(cursorRect.left + half, Sizes.width(drawScope.drawContext.getSize()) - half), half);
-                    long lineStart = ComposeUtils.packOffset(x, cursorRect.top);
-                    long lineEnd = ComposeUtils.packOffset(x, cursorRect.bottom);
+                    long lineStart = CommonUtils.packFloatPair(x, cursorRect.top);
+                    long lineEnd = CommonUtils.packFloatPair(x, cursorRect.bottom);
                     drawScope.drawLine((StrokeBrush) extras, lineStart, lineEnd, thickness, 0, alpha, null, 3);
                 }
                 return unit;
