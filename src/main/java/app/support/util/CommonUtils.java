@@ -164,6 +164,7 @@ import android.util.JsonWriter;
 import android.util.Pair;
 import android.view.KeyEvent;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Dm;
 import com.google.android.gms.internal.ads.W7;
 import com.google.android.gms.internal.ads.Z7;
@@ -1581,7 +1582,7 @@ public abstract class CommonUtils {
     composer.startRestartGroup(-724481203);
     Context localContext = (Context) composer.consume(ContextLocal.INSTANCE);
     // Initialization runs on every composition of this screen.
-    AppInit.initialize(localContext);
+    MobileAds.initialize(localContext);
 
     composer.startReplaceableGroup(-1764386555);
     Object showDetailsValue = composer.rememberedValue();

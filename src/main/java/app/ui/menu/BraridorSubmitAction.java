@@ -14,7 +14,7 @@ import viewmodel.NumerologyViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import util.AppInit;
+import com.google.android.gms.ads.MobileAds;
 import kotlin.collections.MapsKt;
 
 import numbers.NumberUtils;
@@ -76,7 +76,7 @@ public final class BraridorSubmitAction extends LambdaBase implements Function0 
         switch (this.kind) {
             case 0:
             {
-                AppInit.init((Context) this.context);
+                MobileAds.initialize((Context) this.context);
                 ObservableText input = (ObservableText) this.formState;
                 String value = (String) input.getValue();
                 Intrinsics.checkNotNullParameter(value, "text");

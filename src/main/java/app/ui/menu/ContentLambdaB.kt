@@ -1,7 +1,7 @@
 package app.ui.menu
 
 import android.content.Context
-import collections.AppInit
+import com.google.android.gms.ads.MobileAds
 import composables.ComposableLambdaImpl
 import controller.MenuController
 import foundation.BoxMeasurePolicy
@@ -65,7 +65,7 @@ class ContentLambdaB(
                 }
                 (fifth as MutableState<Boolean>).value = selected.size > 0
                 // The refresh runs after every toggle, whether it selected or deselected.
-                AppInit.refresh(second as Context)
+                MobileAds.initialize(second as Context)
                 return Unit
             }
             1 -> {
