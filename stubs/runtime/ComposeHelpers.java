@@ -46,8 +46,8 @@ public final class ComposeHelpers {
     }
 
     /** rememberCoroutineScope's scope: main thread, children fail alone. */
-    public static support.TaskScope createScope(Composer composer) {
-        return new support.TaskScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 }

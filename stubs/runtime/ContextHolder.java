@@ -2,9 +2,9 @@
 package runtime;
 
 public final class ContextHolder implements RememberObserver {
-    public final coroutines.StateFlow scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ContextHolder(support.TaskScope scope) {
+    public ContextHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

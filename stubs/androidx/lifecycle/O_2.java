@@ -6,9 +6,9 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class O_2 {
     /** viewModelScope: one scope per view model, SupervisorJob + Dispatchers.Main.immediate. */
-    public static support.TaskScope j(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
         if (viewModel.scope == null) {
-            viewModel.scope = new support.TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            viewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return viewModel.scope;
     }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    support.TaskScope scope;
+    kotlinx.coroutines.CoroutineScope scope;
 
     /** onCleared: cancels the coroutines of viewModelScope. */
     public void clear() {

@@ -40,7 +40,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import coroutines.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,6 @@ import app.braridor.BraridorEntity;
 import icons.CheckIcon;
 
 import support.GroupHelpers;
-import support.TaskScope;
 
 import units.TextUnits;
 
@@ -492,13 +491,13 @@ public final class BraridorLambda extends LambdaBase implements Function3 {
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
-                        TaskScope createdScope = ComposeHelpers.createScope(composer);
+                        CoroutineScope createdScope = ComposeHelpers.createScope(composer);
                         ContextHolder holder = new ContextHolder(createdScope);
                         composer.updateRememberedValue(holder);
                         rememberedScope = holder;
                     }
                     composer.endGroup(false);
-                    StateFlow scopeFlow = ((ContextHolder) rememberedScope).scope;
+                    CoroutineScope scope = ((ContextHolder) rememberedScope).scope;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedState = composer.rememberedValue();
@@ -529,7 +528,6 @@ public final class BraridorLambda extends LambdaBase implements Function3 {
                     // The effect is keyed on the interaction state; a different state disposes the
                     // old effect and runs it again.
                     ComposeHelpers.disposableEffect(interactionState, disposeEffect, composer);
-                    TaskScope scope = (TaskScope) scopeFlow;
                     InteractionState source;
                     // source is the same InteractionState used for the effect above, so the
                     // pointer input and the dispose callback follow one state.
