@@ -8,6 +8,9 @@ import androidx.lifecycle.O_2;
 import app.viewmodel.BraridorViewModel;
 import app.viewmodel.DeleteEntryTask;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +28,12 @@ public class BraridorDatabaseTest {
         BraridorViewModel vm = new BraridorViewModel(dao);
         BraridorEntity kept = new BraridorEntity("B", "2", "2", true);
         for (BraridorEntity e : new BraridorEntity[] {new BraridorEntity("A", "1", "1", false), kept}) {
-            coroutines.CoroutineBuilders.launch(O_2.j(vm), null, 0, new CalculateNumerologyJob(vm, e, null), 3);
+            BuildersKt.launch(O_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalculateNumerologyJob(vm, e, null));
         }
         shadowOf(Looper.getMainLooper()).idle();
         String id = vm.getEntries().get(0).id.toString();
 
-        f4.y_2.q(O_2.j(vm), null, 0, new DeleteEntryTask(id, vm, null), 3);
+        BuildersKt.launch(O_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteEntryTask(id, vm, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(kept), vm.getEntries());
 

@@ -35,7 +35,9 @@ import kotlin.jvm.functions.Function0;
 
 import saveable.ValueSaver;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Locale;
 import java.util.Map;
@@ -128,11 +130,11 @@ public final class BraridorSubmitAction extends LambdaBase implements Function0 
                 if (booleanValue) {
                     BraridorEntity entity = new BraridorEntity(value, String.valueOf(reduced2), String.valueOf(i3), true);
                     viewModel.getClass();
-                    CoroutineBuilders.launch(O_2.j(viewModel), null, 0, new CalculateNumerologyJob(viewModel, entity, null), 3);
+                    BuildersKt.launch(O_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalculateNumerologyJob(viewModel, entity, null));
                 } else {
                     BraridorEntity entity2 = new BraridorEntity(value, String.valueOf(reduced), String.valueOf(i), false);
                     viewModel.getClass();
-                    CoroutineBuilders.launch(O_2.j(viewModel), null, 0, new CalculateNumerologyJob(viewModel, entity2, null), 3);
+                    BuildersKt.launch(O_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalculateNumerologyJob(viewModel, entity2, null));
                 }
                 // The input is cleared only after the entity has captured the text, so the saved
                 // record keeps what was typed.

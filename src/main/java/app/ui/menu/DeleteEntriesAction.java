@@ -11,7 +11,10 @@ import app.viewmodel.BraridorViewModel;
 
 import java.util.ListIterator;
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves two click handlers chosen by mode. The fields are typed Object and each mode
@@ -52,10 +55,10 @@ public final class DeleteEntriesAction extends V3.j_2 implements U3.a {
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     BraridorViewModel braridorViewModel = (BraridorViewModel) repository;
                     braridorViewModel.getClass();
-                    f4.y_2.q(O_2.j(braridorViewModel), null, 0, new DeleteEntryTask(uuid, braridorViewModel, null), 3);
+                    BuildersKt.launch(O_2.j(braridorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteEntryTask(uuid, braridorViewModel, null));
                 }
                 ((Q.s_2) historyList).clear();
-                // Both flags are cleared once every task has been passed to f4.y_2.q.
+                // Both flags are cleared once every task has been passed to BuildersKt.launch.
                 // TopBarContent passes backState as onDone, so a delete also leaves selection
                 // mode.
                 f3.b_2.b((a0_2) loadingState, false);
